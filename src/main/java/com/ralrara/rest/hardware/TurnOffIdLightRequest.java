@@ -1,0 +1,59 @@
+package com.ralrara.rest.hardware;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.google.common.base.Preconditions;
+import com.ralrara.rest.BaseRequest;
+
+/**
+ * Turn off component ID LED.
+ */
+public final class TurnOffIdLightRequest extends BaseRequest{
+    /**
+     * A constant body field. ALWAYS inclusion writes "off" on every request, and this value is the
+     * only thing that separates the request from TurnOnIdLightRequest.
+     */
+    @JsonProperty
+    @JsonSerialize(include = JsonSerialize.Inclusion.ALWAYS)
+    private final String identify = "off";
+    
+	//Constructors
+	private TurnOffIdLightRequest(Builder builder) {
+		super(builder);
+	}
+	public static Builder newBuilder(){
+		return new Builder();
+	}
+	public TurnOffIdLightRequest(){
+		this(newBuilder());
+	}
+	@Override
+	protected String getUriTemplate(){ return "/hardware/{0}"; };
+	
+    /**
+     * Serialization uses the annotated field, not this getter.
+     */
+    @JsonIgnore
+    public String getIdentify(){ return identify; }
+	
+	//Builder
+	public static final class Builder extends BaseRequest.Builder{
+		public Builder(){
+			;
+		}
+		
+		public Builder setName(String name){
+			// Guava throws NullPointerException for a null name, so the test below always passes.
+			Preconditions.checkNotNull(name, "Argument on URI path may not be null");
+			if(name != null) {
+				addUriArgument(0,"name",String.valueOf(name));
+			}
+			return this;
+		}
+		
+		public TurnOffIdLightRequest build(){
+			return new TurnOffIdLightRequest(this);
+		}
+	}
+}

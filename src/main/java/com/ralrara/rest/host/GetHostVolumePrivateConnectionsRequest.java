@@ -1,0 +1,54 @@
+package com.ralrara.rest.host;
+
+import com.google.common.base.Preconditions;
+import com.ralrara.rest.BaseRequest;
+
+/**
+ * Lists the private volume connections of host {0}. The private flag is fixed in the template, not
+ * added per call.
+ */
+public final class GetHostVolumePrivateConnectionsRequest extends BaseRequest
+{
+	public static final class Builder extends BaseRequest.Builder
+	{
+		public Builder setName(String Name)
+		{
+			// A null name throws NullPointerException before it reaches the path.
+			Preconditions.checkNotNull(Name, "Argument on URI path may not be null");
+			
+			if (Name != null)
+			{
+				addUriArgument(0, "Name", String.valueOf(Name));
+			}
+			
+			return this;	
+		}
+
+		public GetHostVolumePrivateConnectionsRequest build()
+		{
+			return new GetHostVolumePrivateConnectionsRequest(this);
+		}
+	}
+	
+	private GetHostVolumePrivateConnectionsRequest(Builder builder)
+	{
+		super(builder);
+	}
+	
+	public static Builder newBuilder()
+	{
+		return new Builder();
+	}
+	
+	public GetHostVolumePrivateConnectionsRequest()
+	{
+		this(newBuilder());
+	}
+	
+	@Override
+	protected String getUriTemplate()
+	{
+		return "/host/{0}/volume?private=true";
+	}
+	
+}

@@ -1,0 +1,75 @@
+package com.ralrara.rest.host;
+
+import com.ralrara.rest.BaseRequest;
+
+/**
+ * ListHostIOMetricsRequestAverage15
+ *
+ * Returns the average I/O metrics for hosts in a 1.5 context.
+ */
+public final class ListHostIOMetricsRequestAverage15 extends BaseRequest {
+
+  /**
+   * Private, so instances come only from the builder or the no-argument constructor.
+   */
+  private ListHostIOMetricsRequestAverage15(final Builder builder) {
+    super(builder);
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+
+  /**
+   * No start, limit, q or sort argument is added; only the template's fixed query remains.
+   */
+  public ListHostIOMetricsRequestAverage15() {
+    this(newBuilder());
+  }
+
+  @Override
+  protected String getUriTemplate() {
+    return "/host?action=monitor&size=true";
+  }
+
+  public static final class Builder extends BaseRequest.Builder {
+
+    /**
+     * A null value is skipped, leaving that argument out. Every setter returns this builder for
+     * chaining. 25 becomes "25".
+     */
+    public Builder setStartElement(final Integer startElement) {
+      if (startElement != null) {
+        addUriArgument(0, "start", String.valueOf(startElement));
+      }
+      return this;
+    }
+
+    public Builder setPageSize(final Integer limit) {
+      if (limit != null) {
+        addUriArgument(1, "limit", String.valueOf(limit));
+      }
+      return this;
+    }
+
+    public Builder setFilter(final String q) {
+      if (q != null) {
+        addUriArgument(2, "q", String.valueOf(q));
+      }
+      return this;
+    }
+
+    public Builder setSort(final String sort) {
+      if (sort != null) {
+        addUriArgument(3, "sort", String.valueOf(sort));
+      }
+      return this;
+    }
+
+    public ListHostIOMetricsRequestAverage15 build() {
+      return new ListHostIOMetricsRequestAverage15(this);
+    }
+  }
+
+}

@@ -1,0 +1,76 @@
+package com.ralrara.rest.host;
+
+import com.ralrara.rest.BaseRequest;
+
+/**
+ * ListHostIOMetricsRequestTotal14
+ *
+ * Returns the total I/O metrics for all hosts in a 1.4 context.
+ */
+public final class ListHostIOMetricsRequestTotal14 extends BaseRequest {
+
+  /**
+   * Private, so instances come only from the builder or the no-argument constructor.
+   */
+  private ListHostIOMetricsRequestTotal14(final Builder builder) {
+    super(builder);
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+
+  /**
+   * No start, limit, q or sort argument is added; only the template's fixed query remains.
+   */
+  public ListHostIOMetricsRequestTotal14() {
+    this(newBuilder());
+  }
+
+  @Override
+  protected String getUriTemplate() {
+    // Uses total=true where the average requests use size=true.
+    return "/host?action=monitor&total=true";
+  }
+
+  public static final class Builder extends BaseRequest.Builder {
+
+    /**
+     * A null value is skipped and the argument left out. Every setter returns this builder for
+     * chaining; 10 becomes "10".
+     */
+    public Builder setStartElement(final Integer startElement) {
+      if (startElement != null) {
+        addUriArgument(0, "start", String.valueOf(startElement));
+      }
+      return this;
+    }
+
+    public Builder setPageSize(final Integer limit) {
+      if (limit != null) {
+        addUriArgument(1, "limit", String.valueOf(limit));
+      }
+      return this;
+    }
+
+    public Builder setFilter(final String q) {
+      if (q != null) {
+        addUriArgument(2, "q", String.valueOf(q));
+      }
+      return this;
+    }
+
+    public Builder setSort(final String sort) {
+      if (sort != null) {
+        addUriArgument(3, "sort", String.valueOf(sort));
+      }
+      return this;
+    }
+
+    public ListHostIOMetricsRequestTotal14 build() {
+      return new ListHostIOMetricsRequestTotal14(this);
+    }
+  }
+
+}

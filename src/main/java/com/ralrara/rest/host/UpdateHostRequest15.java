@@ -1,0 +1,327 @@
+package com.ralrara.rest.host;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.google.common.base.Preconditions;
+import com.ralrara.rest.BaseRequest;
+
+/**
+ * Request body for updating one host. The URI identifies which host, and the JSON fields carry the
+ * new name, replacement or added and removed initiator lists, personality and credentials.
+ */
+public final class UpdateHostRequest15 extends BaseRequest {
+	
+    /**
+     * Null means "not set" for every field here. NON_DEFAULT omits null fields from the JSON, so
+     * unset options never reach the body.
+     */
+    @JsonProperty
+    @JsonSerialize(include= JsonSerialize.Inclusion.NON_DEFAULT)
+	private final String name;
+
+    @JsonProperty
+    @JsonSerialize(include= JsonSerialize.Inclusion.NON_DEFAULT)
+	private final java.util.List<String> iqnlist;
+
+    @JsonProperty
+    @JsonSerialize(include= JsonSerialize.Inclusion.NON_DEFAULT)
+	private final java.util.List<String> wwnlist;
+
+    @JsonProperty
+    @JsonSerialize(include= JsonSerialize.Inclusion.NON_DEFAULT)
+	private final java.util.List<String> addiqnlist;
+
+    @JsonProperty
+    @JsonSerialize(include= JsonSerialize.Inclusion.NON_DEFAULT)
+	private final java.util.List<String> addwwnlist;
+
+    @JsonProperty
+    @JsonSerialize(include= JsonSerialize.Inclusion.NON_DEFAULT)
+	private final java.util.List<String> remiqnlist;
+
+    @JsonProperty
+    @JsonSerialize(include= JsonSerialize.Inclusion.NON_DEFAULT)
+	private final java.util.List<String> remwwnlist;
+
+    @JsonProperty
+    @JsonSerialize(include= JsonSerialize.Inclusion.NON_DEFAULT)
+	private final String personality;
+
+    /**
+     * The underscore field names are the JSON keys as sent. Renaming a field renames the key.
+     */
+    @JsonProperty
+    @JsonSerialize(include= JsonSerialize.Inclusion.NON_DEFAULT)
+	private final String host_user;
+
+    @JsonProperty
+    @JsonSerialize(include= JsonSerialize.Inclusion.NON_DEFAULT)
+	private final String host_password;
+
+    @JsonProperty
+    @JsonSerialize(include= JsonSerialize.Inclusion.NON_DEFAULT)
+	private final String target_user;
+
+    @JsonProperty
+    @JsonSerialize(include= JsonSerialize.Inclusion.NON_DEFAULT)
+	private final String target_password;
+
+
+	/**
+	 * The lists are not copied. The request holds the same list objects the caller passed to the
+	 * builder, so later edits to them show up in the JSON.
+	 */
+	private UpdateHostRequest15(
+		Builder builder) {
+		super(builder);
+		this.name = builder.name;
+		this.iqnlist = builder.iqnlist;
+		this.wwnlist = builder.wwnlist;
+		this.addiqnlist = builder.addiqnlist;
+		this.addwwnlist = builder.addwwnlist;
+		this.remiqnlist = builder.remiqnlist;
+		this.remwwnlist = builder.remwwnlist;
+		this.personality = builder.personality;
+		this.host_user = builder.host_user;
+		this.host_password = builder.host_password;
+		this.target_user = builder.target_user;
+		this.target_password = builder.target_password;
+	}
+	public static Builder newBuilder() {
+		return new Builder();
+	}
+
+	/**
+	 * Builds from a fresh builder, giving no URI argument at index 0 and an empty JSON body.
+	 */
+	public UpdateHostRequest15() {
+		this(newBuilder());
+	}
+
+	@Override
+    protected String getUriTemplate() {
+        return "/host/{0}";
+    }
+	
+	/**
+	 * Without JsonIgnore, Jackson would also serialize each getter as a property of its own name,
+	 * such as newName or targetPassword, alongside the field keys.
+	 */
+	@JsonIgnore
+	public String getNewName() {
+		return this.name;
+	}
+
+	@JsonIgnore
+	public java.util.List<String> getIqnList() {
+		return this.iqnlist;
+	}
+
+	@JsonIgnore
+	public java.util.List<String> getWwnList() {
+		return this.wwnlist;
+	}
+
+	@JsonIgnore
+	public java.util.List<String> getAddIqnList() {
+		return this.addiqnlist;
+	}
+
+	@JsonIgnore
+	public java.util.List<String> getAddWwnList() {
+		return this.addwwnlist;
+	}
+
+	@JsonIgnore
+	public java.util.List<String> getRemoveIqnList() {
+		return this.remiqnlist;
+	}
+
+	@JsonIgnore
+	public java.util.List<String> getRemoveWwnList() {
+		return this.remwwnlist;
+	}
+
+	@JsonIgnore
+	public String getPersonality() {
+		return this.personality;
+	}
+
+	@JsonIgnore
+	public String getHostUser() {
+		return this.host_user;
+	}
+
+	@JsonIgnore
+	public String getHostPassword() {
+		return this.host_password;
+	}
+
+	@JsonIgnore
+	public String getTargetUser() {
+		return this.target_user;
+	}
+
+	@JsonIgnore
+	public String getTargetPassword() {
+		return this.target_password;
+	}
+
+	public static final class Builder extends
+			BaseRequest.Builder {
+		
+		private String name = null;
+		private java.util.List<String> iqnlist = null;
+		private java.util.List<String> wwnlist = null;
+		private java.util.List<String> addiqnlist = null;
+		private java.util.List<String> addwwnlist = null;
+		private java.util.List<String> remiqnlist = null;
+		private java.util.List<String> remwwnlist = null;
+		private String personality = null;
+		private String host_user = null;
+		private String host_password = null;
+		private String target_user = null;
+		private String target_password = null;
+
+	    /**
+	     * This is the current host name on the path, and setNewName sets the renamed value in the
+	     * body. Index 0 fills {0} in "/host/{0}". For example, "h1" targets /host/h1. A null value
+	     * throws NullPointerException before anything is recorded.
+	     */
+	    public Builder setName(String name) {
+	    	Preconditions.checkNotNull(name,"Argument on URI path may not be null");
+	    	if (null != name) {
+	    		this.addUriArgument(0, "name", String.valueOf(name));
+	    	}
+	        return this;
+	    }
+
+	    /**
+	     * Indexes 1 to 4 hold start, limit, q and sort. A null argument leaves that index unset.
+	     */
+	    public Builder setStartElement(Integer startElement) {
+	    	if (startElement != null) {
+	    		this.addUriArgument(1, "start", String.valueOf(startElement));
+	    	}
+	        return this;
+	    }
+
+	    public Builder setPageSize(Integer limit) {
+	    	if (limit != null) {
+	    		this.addUriArgument(2, "limit", String.valueOf(limit));
+	    	}
+	        return this;
+	    }
+
+	    public Builder setFilter(String q) {
+	    	if (q != null) {
+	    		this.addUriArgument(3, "q", String.valueOf(q));
+	    	}
+	        return this;
+	    }
+
+	    public Builder setSort(String sort) {
+	    	if (sort != null) {
+	    		this.addUriArgument(4, "sort", String.valueOf(sort));
+	    	}
+	        return this;
+	    }
+		
+		/**
+		 * Null arguments are skipped, so they cannot clear an earlier value. The last non-null
+		 * call wins.
+		 */
+		public Builder setNewName(String name) {
+			if (null != name) {
+				this.name = name;
+			}
+			return this;
+		}
+
+		public Builder setIqnList(java.util.List<String> iqnlist) {
+			if (null != iqnlist) {
+				this.iqnlist = iqnlist;
+			}
+			return this;
+		}
+
+		public Builder setWwnList(java.util.List<String> wwnlist) {
+			if (null != wwnlist) {
+				this.wwnlist = wwnlist;
+			}
+			return this;
+		}
+
+		public Builder setAddIqnList(java.util.List<String> addiqnlist) {
+			if (null != addiqnlist) {
+				this.addiqnlist = addiqnlist;
+			}
+			return this;
+		}
+
+		public Builder setAddWwnList(java.util.List<String> addwwnlist) {
+			if (null != addwwnlist) {
+				this.addwwnlist = addwwnlist;
+			}
+			return this;
+		}
+
+		public Builder setRemoveIqnList(java.util.List<String> remiqnlist) {
+			if (null != remiqnlist) {
+				this.remiqnlist = remiqnlist;
+			}
+			return this;
+		}
+
+		public Builder setRemoveWwnList(java.util.List<String> remwwnlist) {
+			if (null != remwwnlist) {
+				this.remwwnlist = remwwnlist;
+			}
+			return this;
+		}
+
+		public Builder setPersonality(String personality) {
+			if (null != personality) {
+				this.personality = personality;
+			}
+			return this;
+		}
+
+		public Builder setHostUser(String host_user) {
+			if (null != host_user) {
+				this.host_user = host_user;
+			}
+			return this;
+		}
+
+		public Builder setHostPassword(String host_password) {
+			if (null != host_password) {
+				this.host_password = host_password;
+			}
+			return this;
+		}
+
+		public Builder setTargetUser(String target_user) {
+			if (null != target_user) {
+				this.target_user = target_user;
+			}
+			return this;
+		}
+
+		public Builder setTargetPassword(String target_password) {
+			if (null != target_password) {
+				this.target_password = target_password;
+			}
+			return this;
+		}
+
+
+		/**
+		 * Building twice from one builder gives requests that share the same list objects.
+		 */
+		public UpdateHostRequest15 build() {
+			return new UpdateHostRequest15(this);
+		}
+	}
+}

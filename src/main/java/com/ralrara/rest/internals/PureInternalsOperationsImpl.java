@@ -1,0 +1,27 @@
+package com.ralrara.rest.internals;
+
+import com.ralrara.rest.BaseOperations;
+import com.ralrara.rest.PureRestClient;
+
+import java.util.List;
+
+public final class PureInternalsOperationsImpl extends BaseOperations implements PureInternalsOperations{
+
+	public PureInternalsOperationsImpl(PureRestClient client) {
+		super(client);
+	}
+
+	public String getRestApiVersion() {
+		return "1.4";
+	}
+
+	@Override
+	public void log(List<LogMessage> messages) {
+		// Sent as PUT with no response type, so nothing is read back; a null list yields a request
+		// with no messages field.
+		client.sendRequest(
+				LogMessagesRequest.newBuilder().setMessages(messages).build(),
+				"PUT");
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.ralrara.rest.message;
+
+import com.ralrara.rest.BaseRequest;
+
+/**
+ * Lists recent messages.
+ */
+public final class ListRecentMessagesRequests17 extends BaseRequest {
+
+    /**
+     * Instances come only from the builder, whose arguments are handed to BaseRequest.
+     */
+    private ListRecentMessagesRequests17(Builder builder) { super(builder); }
+
+    public static Builder newBuilder() { return new Builder(); }
+
+    /**
+     * Builds a request with no start, limit, q or sort argument.
+     */
+    public ListRecentMessagesRequests17() { this(newBuilder()); }
+
+    @Override
+    protected String getUriTemplate() { return "/message?recent=true"; }
+
+    public static final class Builder extends BaseRequest.Builder {
+
+        /**
+         * A null leaves the argument unset. The four setters use indexes 0 to 3.
+         */
+        public Builder setStartElement(final Integer startElement) {
+            if (startElement != null) {
+                addUriArgument(0, "start", String.valueOf(startElement));
+            }
+            return this;
+        }
+
+        /**
+         * Page size is added under the argument name limit.
+         */
+        public Builder setPageSize(final Integer limit) {
+            if (limit != null) {
+                addUriArgument(1, "limit", String.valueOf(limit));
+            }
+            return this;
+        }
+
+        public Builder setFilter(final String q) {
+            if (q != null) {
+                addUriArgument(2, "q", String.valueOf(q));
+            }
+            return this;
+        }
+
+        public Builder setSort(final String sort) {
+            if (sort != null) {
+                addUriArgument(3, "sort", String.valueOf(sort));
+            }
+            return this;
+        }
+
+        public ListRecentMessagesRequests17 build() {
+            return new ListRecentMessagesRequests17(this);
+        }
+    }
+
+}

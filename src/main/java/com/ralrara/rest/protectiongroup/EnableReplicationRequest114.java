@@ -1,0 +1,78 @@
+package com.ralrara.rest.protectiongroup;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.google.common.base.Preconditions;
+import com.ralrara.rest.BaseRequest;
+
+/**
+ * Turns on replication for the protection group whose name fills slot {0} of the URI.
+ */
+public final class EnableReplicationRequest114 extends BaseRequest {
+   
+   /**
+    * Final and always true, so this request can only enable replication, never disable it.
+    */
+   @JsonProperty
+   @JsonSerialize(include = JsonSerialize.Inclusion.ALWAYS)
+   private final Boolean replicate_enabled = true ;
+   
+   private EnableReplicationRequest114(Builder builder) { super(builder);}
+   
+   public static EnableReplicationRequest114.Builder newBuilder() { return new EnableReplicationRequest114.Builder();}
+   
+   public EnableReplicationRequest114() {
+      this(newBuilder());
+   }
+   
+   @Override
+   protected String getUriTemplate() {
+      return "/pgroup/{0}";
+   }
+   
+   /**
+    * Kept out of the JSON so the body carries only replicate_enabled.
+    */
+   @JsonIgnore
+   public Boolean isEnableReplication() { return replicate_enabled; };
+   
+   public static final class Builder extends BaseRequest.Builder {
+   
+      public Builder setName(final String name) {
+         // A null name throws NullPointerException here, so a null never reaches the path slot.
+         Preconditions.checkNotNull(name, "Argument on URI path may not be null");
+         if (name != null) addUriArgument(0, "name", String.valueOf(name));
+         return this;
+      }
+      /**
+       * A null value skips the argument and leaves it unset.
+       */
+      public Builder setStartElement(final Integer startElement) {
+         if (startElement != null) {
+            addUriArgument(1, "start", String.valueOf(startElement));
+         }
+         return this;
+      }
+      public Builder setPageSize(final Integer limit) {
+         if (limit != null) {
+            addUriArgument(2, "limit", String.valueOf(limit));
+         }
+         return this;
+      }
+      public Builder setFilter(final String filter) {
+         if (filter != null) {
+            addUriArgument(3, "filter", String.valueOf(filter));
+         }
+         return this;
+      }
+      public Builder setSort(final String sort) {
+         if (sort != null) {
+            addUriArgument(4, "sort", String.valueOf(sort));
+         }
+         return this;
+      }
+      
+      public EnableReplicationRequest114 build() { return new EnableReplicationRequest114(this); }
+   }
+}
