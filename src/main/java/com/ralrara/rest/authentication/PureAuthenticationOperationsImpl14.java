@@ -13,7 +13,6 @@ public final class PureAuthenticationOperationsImpl14 extends BaseOperations
 		super(client);
 	}
 	
-	@Override
 	public String getRestApiVersion() { return "1.4"; }
 	
 	

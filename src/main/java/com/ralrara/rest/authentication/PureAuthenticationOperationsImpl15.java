@@ -13,7 +13,6 @@ public final class PureAuthenticationOperationsImpl15 extends BaseOperations
 		super(client);
 	}
 	
-	@Override
 	public String getRestApiVersion() { return "1.5"; }
 	
 	@Override

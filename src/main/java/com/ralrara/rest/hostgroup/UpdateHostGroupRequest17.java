@@ -154,7 +154,6 @@ public final class UpdateHostGroupRequest17 extends BaseRequest {
 		 *            The starting element to fetch
 		 * @return The Builder that will build the request
 		 */
-		@Override
 		public Builder setStartElement(Integer startElement) {
 			if (startElement != null) {
 				addUriArgument(1, "start", String.valueOf(startElement));
@@ -169,7 +168,6 @@ public final class UpdateHostGroupRequest17 extends BaseRequest {
 		 * @param limit Page size
 		 * @return The Builder that will build the request
 		 */
-		@Override
 		public Builder setPageSize(Integer limit) {
 			if (limit != null) {
 				addUriArgument(2, "limit", String.valueOf(limit));
@@ -184,7 +182,6 @@ public final class UpdateHostGroupRequest17 extends BaseRequest {
 		 * @param q Filter
 		 * @return The Builder that will build the request
 		 */
-		@Override
 		public Builder setFilter(String q) {
 			if (q != null) {
 				addUriArgument(3, "q", String.valueOf(q));
@@ -199,7 +196,6 @@ public final class UpdateHostGroupRequest17 extends BaseRequest {
 		 * @param sort List of fields to sort the hostgroups by
 		 * @return The Builder that will build the request
 		 */
-		@Override
 		public Builder setSort(String sort) {
 			if (sort != null) {
 				addUriArgument(4, "sort", String.valueOf(sort));
@@ -276,7 +272,6 @@ public final class UpdateHostGroupRequest17 extends BaseRequest {
 		 *
 		 * @return The object that this builder builds
 		 */
-		@Override
 		public UpdateHostGroupRequest17 build() {
 			return new UpdateHostGroupRequest17(this);
 		}

@@ -55,7 +55,6 @@ public final class BrowserTokenRequest15 extends BaseRequest {
 		 *            The starting element to fetch
 		 * @return The Builder that will build the request
 		 */
-		@Override
 		public Builder setStartElement(Integer startElement) {
 			if (startElement != null) {
 				// Slots start at 0 here because no path name takes slot 0, unlike
@@ -72,7 +71,6 @@ public final class BrowserTokenRequest15 extends BaseRequest {
 		 * @param limit Page size
 		 * @return The Builder that will build the request
 		 */
-		@Override
 		public Builder setPageSize(Integer limit) {
 			if (limit != null) {
 				addUriArgument(1, "limit", String.valueOf(limit));
@@ -87,7 +85,6 @@ public final class BrowserTokenRequest15 extends BaseRequest {
 		 * @param q Filter
 		 * @return The Builder that will build the request
 		 */
-		@Override
 		public Builder setFilter(String q) {
 			if (q != null) {
 				addUriArgument(2, "q", String.valueOf(q));
@@ -102,7 +99,6 @@ public final class BrowserTokenRequest15 extends BaseRequest {
 		 * @param sort List of fields to sort by
 		 * @return The Builder that will build the request
 		 */
-		@Override
 		public Builder setSort(String sort) {
 			if (sort != null) {
 				addUriArgument(3, "sort", String.valueOf(sort));
@@ -116,7 +112,6 @@ public final class BrowserTokenRequest15 extends BaseRequest {
 		 *
 		 * @return The object that this builder builds
 		 */
-		@Override
 		public BrowserTokenRequest15 build() {
 			return new BrowserTokenRequest15(this);
 		}

@@ -83,7 +83,6 @@ public final class LogMessagesRequest14 extends BaseRequest {
 		 *            The starting element to fetch
 		 * @return The Builder that will build the request
 		 */
-		@Override
 		public Builder setStartElement(Integer startElement) {
 			if (startElement != null) {
 				// Slots start at 0 because the template has no path placeholder; a null value adds
@@ -100,7 +99,6 @@ public final class LogMessagesRequest14 extends BaseRequest {
 		 * @param limit Page size
 		 * @return The Builder that will build the request
 		 */
-		@Override
 		public Builder setPageSize(Integer limit) {
 			if (limit != null) {
 				addUriArgument(1, "limit", String.valueOf(limit));
@@ -115,7 +113,6 @@ public final class LogMessagesRequest14 extends BaseRequest {
 		 * @param q Filter
 		 * @return The Builder that will build the request
 		 */
-		@Override
 		public Builder setFilter(String q) {
 			if (q != null) {
 				addUriArgument(2, "q", String.valueOf(q));
@@ -130,7 +127,6 @@ public final class LogMessagesRequest14 extends BaseRequest {
 		 * @param sort List of fields to sort by
 		 * @return The Builder that will build the request
 		 */
-		@Override
 		public Builder setSort(String sort) {
 			if (sort != null) {
 				addUriArgument(3, "sort", String.valueOf(sort));
@@ -159,7 +155,6 @@ public final class LogMessagesRequest14 extends BaseRequest {
 		 *
 		 * @return The object that this builder builds
 		 */
-		@Override
 		public LogMessagesRequest14 build() {
 			return new LogMessagesRequest14(this);
 		}
