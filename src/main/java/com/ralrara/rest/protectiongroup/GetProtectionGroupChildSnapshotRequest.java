@@ -36,6 +36,34 @@ public final class GetProtectionGroupChildSnapshotRequest extends BaseRequest {
       return this;
     }
 
+    public Builder setStartElement(Integer startElement) {
+      if (startElement != null) {
+        addUriArgument(1, "start", String.valueOf(startElement));
+      }
+      return this;
+    }
+
+    public Builder setPageSize(Integer limit) {
+      if (limit != null) {
+        addUriArgument(2, "limit", String.valueOf(limit));
+      }
+      return this;
+    }
+
+    public Builder setFilter(String q) {
+      if (q != null) {
+        addUriArgument(3, "q", String.valueOf(q));
+      }
+      return this;
+    }
+
+    public Builder setSort(String sort) {
+      if (sort != null) {
+        addUriArgument(4, "sort", String.valueOf(sort));
+      }
+      return this;
+    }
+
     public GetProtectionGroupChildSnapshotRequest build() {
       return new GetProtectionGroupChildSnapshotRequest(this);
     }
