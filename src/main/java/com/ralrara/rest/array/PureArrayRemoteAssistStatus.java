@@ -7,30 +7,14 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  */
 public final class PureArrayRemoteAssistStatus {
     @JsonProperty
-    private final String name;
-
-    @JsonProperty
-    private final String port;
-
-    @JsonProperty
     private final String status;
 
     public PureArrayRemoteAssistStatus() {
-        this(null, null, null);
+        this(null);
     }
 
-    public PureArrayRemoteAssistStatus(final String name, final String port, final String status) {
-        this.name = name;
-        this.port = port;
+    public PureArrayRemoteAssistStatus(final String status) {
         this.status = status;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getPort() {
-        return port;
     }
 
     public String getStatus() {

@@ -7,8 +7,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  * are ratios.
  */
 public final class PureArraySpaceMetrics {
-    @JsonProperty
-    private final String hostname;
 
     @JsonProperty
     private final Long capacity;
@@ -23,48 +21,24 @@ public final class PureArraySpaceMetrics {
     private final Long snapshots;
 
     @JsonProperty
-    private final Long shared_space;
-
-    @JsonProperty
-    private final Long system;
-
-    @JsonProperty
-    private final Double data_reduction;
-
-    @JsonProperty
-    private final Double thin_provisioning;
-
-    @JsonProperty
     private final Double total_reduction;
 
     public PureArraySpaceMetrics() {
-        this(null, null, null, null, null, null, null, null, null, null);
+        this(null, null, null, null, null);
     }
 
-    public PureArraySpaceMetrics(final String hostname, final Long capacity, final Long total,
-                                 final Long volumes, final Long snapshots, final Long shared_space,
-                                 final Long system, final Double data_reduction,
-                                 final Double thin_provisioning, final Double total_reduction) {
-        this.hostname = hostname;
+    public PureArraySpaceMetrics(final Long capacity, final Long total,
+                                 final Long volumes, final Long snapshots, final Double total_reduction) {
         this.capacity = capacity;
         this.total = total;
         this.volumes = volumes;
         this.snapshots = snapshots;
-        this.shared_space = shared_space;
-        this.system = system;
-        this.data_reduction = data_reduction;
-        this.thin_provisioning = thin_provisioning;
         this.total_reduction = total_reduction;
     }
 
-    public String getHostname() { return hostname; }
     public Long getCapacity() { return capacity; }
     public Long getTotal() { return total; }
     public Long getVolumes() { return volumes; }
     public Long getSnapshots() { return snapshots; }
-    public Long getSharedSpace() { return shared_space; }
-    public Long getSystem() { return system; }
-    public Double getDataReduction() { return data_reduction; }
-    public Double getThinProvisioning() { return thin_provisioning; }
     public Double getTotalReduction() { return total_reduction; }
 }

@@ -11,8 +11,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  *   --- size, volumes, snapshots, total [int]
  *           Provisioned size, and the space consumed by volumes, by snapshots and in all, in bytes.
  *
- *   --- data_reduction, thin_provisioning, total_reduction [float]
- *           Reduction ratios.
+ *   --- total_reduction [float]
+ *           Reduction ratio.
  */
 public final class PureHostSpaceMetrics {
 
@@ -32,29 +32,19 @@ public final class PureHostSpaceMetrics {
   private final Long total;
 
   @JsonProperty
-  private final Double data_reduction;
-
-  @JsonProperty
-  private final Double thin_provisioning;
-
-  @JsonProperty
   private final Double total_reduction;
 
-
   public PureHostSpaceMetrics() {
-    this(null, null, null, null, null, null, null, null);
+    this(null, null, null, null, null, null);
   }
 
   public PureHostSpaceMetrics(final String name, final Long size, final Long volumes,
-                              final Long snapshots, final Long total, final Double data_reduction,
-                              final Double thin_provisioning, final Double total_reduction) {
+                              final Long snapshots, final Long total, final Double total_reduction) {
     this.name = name;
     this.size = size;
     this.volumes = volumes;
     this.snapshots = snapshots;
     this.total = total;
-    this.data_reduction = data_reduction;
-    this.thin_provisioning = thin_provisioning;
     this.total_reduction = total_reduction;
   }
 
@@ -76,14 +66,6 @@ public final class PureHostSpaceMetrics {
 
   public Long getTotal() {
     return total;
-  }
-
-  public Double getDataReduction() {
-    return data_reduction;
-  }
-
-  public Double getThinProvisioning() {
-    return thin_provisioning;
   }
 
   public Double getTotalReduction() {
