@@ -3,6 +3,8 @@ package com.ralrara.rest.alerts;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.ralrara.rest.BaseOperations;
 import com.ralrara.rest.PureRestClient;
+import com.ralrara.rest.pagination.PaginationEngine;
+import com.ralrara.rest.response.PaginatedResponse;
 
 import java.util.List;
 
@@ -108,4 +110,33 @@ public final class PureAlertsOperationsImpl extends BaseOperations implements Pu
                                      "PUT", PureAlert.class);
     }
 
+    /** Pagination Apis **/
+
+    @Override
+    public PaginatedResponse<PureAlert> startPaginationList(Integer startElement, Integer limit,
+                                                            String filter, String sort) {
+        return client.sendPaginatedRequest(ListAlertsRequest.newBuilder().build(), "GET",
+                                           PureAlert.class,
+                                           new PaginationEngine.WindowingConfig(startElement, limit),
+                                           filter, sort);
+    }
+
+    @Override
+    public PaginatedResponse<PureAlert> continuePaginationList(String continuationToken) {
+        return client.sendPaginatedRequest(continuationToken, PureAlert.class);
+    }
+
+    @Override
+    public PaginatedResponse<PureAlertTestResult> startPaginationTest(Integer startElement, Integer limit,
+                                                                      String filter, String sort) {
+        return client.sendPaginatedRequest(TestAlertRequest.newBuilder().build(), "PUT",
+                                           PureAlertTestResult.class,
+                                           new PaginationEngine.WindowingConfig(startElement, limit),
+                                           filter, sort);
+    }
+
+    @Override
+    public PaginatedResponse<PureAlertTestResult> continuePaginationTest(String continuationToken) {
+        return client.sendPaginatedRequest(continuationToken, PureAlertTestResult.class);
+    }
 }

@@ -39,13 +39,13 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
 
     @Override
     public void setName(final String name) {
-        client.sendRequest(SetArrayNameRequest14.newBuilder()
+        client.sendRequest(SetArrayNameRequest.newBuilder()
                 .setName(name).build(), HttpPut.METHOD_NAME);
     }
 
     @Override
     public PureArrayAttributes getAttributes() {
-        return client.sendRequest(GetArrayAttributesRequest14.newBuilder()
+        return client.sendRequest(GetArrayAttributesRequest.newBuilder()
                 .build(), HttpGet.METHOD_NAME, PureArrayAttributes.class);
     }
 
@@ -53,7 +53,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
     public String getBanner() {
         // Each detail getter sends its own GET and keeps one field of PureArrayDetails, so reading
         // banner, proxy and relay host costs three requests.
-        return client.sendRequest(GetBannerRequest14.newBuilder()
+        return client.sendRequest(GetBannerRequest.newBuilder()
                         .build(), HttpGet.METHOD_NAME,
                 PureArrayDetails.class).getBanner();
     }
@@ -89,7 +89,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
 
     @Override
     public String getConnectionkey() {
-        return client.sendRequest(GetConnectionkeyRequest14.newBuilder()
+        return client.sendRequest(GetConnectionkeyRequest.newBuilder()
                         .build(), HttpGet.METHOD_NAME,
                 PureArrayDetails.class).getConnectionkey();
     }
@@ -98,7 +98,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
 
     @Override
     public List<PureArrayController> getControllers() {
-        return client.sendRequest(GetControllersRequest14.newBuilder()
+        return client.sendRequest(GetControllersRequest.newBuilder()
                         .build(), HttpGet.METHOD_NAME,
                 new TypeReference<List<PureArrayController>>() {});
     }
@@ -107,7 +107,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
     public Integer getIdleTimeout() {
         // The timeout comes back as an Integer from its own response type, not from
         // PureArrayDetails like the other single-value getters.
-        return client.sendRequest(GetIdleTimeoutRequest14.newBuilder()
+        return client.sendRequest(GetIdleTimeoutRequest.newBuilder()
                         .build(), HttpGet.METHOD_NAME,
                 PureArrayIdleTimeout.class).getIdleTimeout();
     }
@@ -121,7 +121,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
 
     @Override
     public PureArrayStatus getConsoleLock() {
-        return client.sendRequest(GetConsoleLockRequest14.newBuilder()
+        return client.sendRequest(GetConsoleLockRequest.newBuilder()
                         .build(),
                 HttpGet.METHOD_NAME, PureArrayDetails.class).getConsoleLock();
     }
@@ -181,7 +181,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
 
     @Override
     public List<PureArrayConnection> getConnections() {
-        return client.sendRequest(GetArrayConnectionsRequest14.newBuilder()
+        return client.sendRequest(GetArrayConnectionsRequest.newBuilder()
                         .build(), HttpGet.METHOD_NAME,
                 new TypeReference<List<PureArrayConnection>>() {});
     }
@@ -248,7 +248,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
     public String getName() {
         // This sends the same request as getAttributes and keeps only the name. Each call is its
         // own round trip to the array.
-        return client.sendRequest(GetArrayAttributesRequest14.newBuilder()
+        return client.sendRequest(GetArrayAttributesRequest.newBuilder()
                         .build(), HttpGet.METHOD_NAME,
                 PureArrayAttributes.class).getName();
     }
@@ -331,7 +331,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
         // The types list and both addresses are passed through unchecked. The created connection
         // comes back from the POST response.
         return client.sendRequest(
-                CreateArrayReplicationConnectionRequest14.newBuilder()
+                CreateArrayReplicationConnectionRequest.newBuilder()
                         .setManagementAddress(managementAddress)
                         .setReplicationAddress(replicationAddress)
                         .setConnectionKey(connectionKey)
@@ -344,7 +344,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
         // The method name is given as a literal because no delete request class is imported. It
         // must match the HTTP verb exactly.
         client.sendRequest(
-                DeleteConnectionRequest14.newBuilder()
+                DeleteConnectionRequest.newBuilder()
                         .setName(targetArrayName).build(), "DELETE");
     }
 
@@ -375,7 +375,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
                                                                                            final String sort) {
         // This starts the averaged metrics listing with the same windowing, filter and sort
         // handling as the plain metrics listing.
-        return client.sendPaginatedRequest(GetAverageMetricsRequest14.newBuilder().build(),
+        return client.sendPaginatedRequest(GetAverageMetricsRequest15.newBuilder().build(),
                 HttpGet.METHOD_NAME, PureArrayIOMetricsAverage.class,
                 new PaginationEngine.WindowingConfig(startElement, pageSize), filter, sort);
     }
@@ -406,7 +406,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
                                                                                 final String sort) {
         // This starts the paged controller listing. It returns the same element type as
         // getControllers, but one window at a time.
-        return client.sendPaginatedRequest(GetControllersRequest14.newBuilder().build(),
+        return client.sendPaginatedRequest(GetControllersRequest.newBuilder().build(),
                 HttpGet.METHOD_NAME, PureArrayController.class,
                 new PaginationEngine.WindowingConfig(startElement, pageSize), filter, sort);
     }
@@ -423,7 +423,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
                                                                                 final String sort) {
         // This is the paged form of getConnections. Later pages come from
         // continuePaginationGetConnections.
-        return client.sendPaginatedRequest(GetArrayConnectionsRequest14.newBuilder().build(),
+        return client.sendPaginatedRequest(GetArrayConnectionsRequest.newBuilder().build(),
                 HttpGet.METHOD_NAME, PureArrayConnection.class,
                 new PaginationEngine.WindowingConfig(startElement, pageSize), filter, sort);
     }
@@ -440,7 +440,7 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
                                                                                                     final String sort) {
         // Paged throttling reads use their own request type, apart from the PUT in
         // updateConnectionsThrottling.
-        return client.sendPaginatedRequest(GetArrayConnectionsThrottlingRequest14.newBuilder().build(),
+        return client.sendPaginatedRequest(GetArrayConnectionsThrottlingRequest15.newBuilder().build(),
                 HttpGet.METHOD_NAME, PureArrayConnectionThrottling.class,
                 new PaginationEngine.WindowingConfig(startElement, pageSize), filter, sort);
     }

@@ -36,13 +36,13 @@ final public class PureArrayOperationsImpl15 extends BaseOperations implements
 
     @Override
     public PureArrayAttributes getAttributes() {
-        return client.sendRequest(GetArrayAttributesRequest15.newBuilder()
+        return client.sendRequest(GetArrayAttributesRequest.newBuilder()
                                   .build(), "GET", PureArrayAttributes.class);
     }
 
     @Override
     public String getBanner() {
-        return client.sendRequest(GetBannerRequest15.newBuilder().build(),
+        return client.sendRequest(GetBannerRequest.newBuilder().build(),
                     "GET", PureArrayDetails.class).getBanner();
     }
 
@@ -79,19 +79,19 @@ final public class PureArrayOperationsImpl15 extends BaseOperations implements
 
     @Override
     public String getConnectionkey() {
-        return client.sendRequest(GetConnectionkeyRequest15.newBuilder()
+        return client.sendRequest(GetConnectionkeyRequest.newBuilder()
             .build(), "GET", PureArrayDetails.class).getConnectionkey();
     }
 
     @Override
     public List<PureArrayController> getControllers() {
-        return client.sendRequest(GetControllersRequest15.newBuilder()
+        return client.sendRequest(GetControllersRequest.newBuilder()
                                    .build(), "GET", new TypeReference<List<PureArrayController>>() {});
     }
 
     @Override
     public Integer getIdleTimeout() {
-        return client.sendRequest(GetIdleTimeoutRequest15.newBuilder().build(),
+        return client.sendRequest(GetIdleTimeoutRequest.newBuilder().build(),
                     "GET", PureArrayIdleTimeout.class).getIdleTimeout();
     }
 
@@ -103,7 +103,7 @@ final public class PureArrayOperationsImpl15 extends BaseOperations implements
 
     @Override
     public PureArrayStatus getConsoleLock() {
-        return client.sendRequest(GetConsoleLockRequest15.newBuilder()
+        return client.sendRequest(GetConsoleLockRequest.newBuilder()
                                   .build(), "GET", PureArrayDetails.class).getConsoleLock();
     }
 
@@ -169,7 +169,7 @@ final public class PureArrayOperationsImpl15 extends BaseOperations implements
     @Override
     public List<PureArrayConnection> getConnections() {
         return client.sendRequest(
-           GetArrayConnectionsRequest15.newBuilder().build(), "GET", new TypeReference<List<PureArrayConnection>>() {});
+           GetArrayConnectionsRequest.newBuilder().build(), "GET", new TypeReference<List<PureArrayConnection>>() {});
     }
 
     /**
@@ -232,7 +232,7 @@ final public class PureArrayOperationsImpl15 extends BaseOperations implements
 
     @Override
     public String getName() {
-        return client.sendRequest(GetArrayAttributesRequest15.newBuilder()
+        return client.sendRequest(GetArrayAttributesRequest.newBuilder()
                                     .build(), "GET", PureArrayAttributes.class).getName();
     }
 
@@ -307,7 +307,7 @@ final public class PureArrayOperationsImpl15 extends BaseOperations implements
                                           String replicationAddress,
                                           String connectionKey,
                                           List<String> types) {
-        return client.sendRequest(CreateArrayReplicationConnectionRequest15.newBuilder()
+        return client.sendRequest(CreateArrayReplicationConnectionRequest.newBuilder()
                 .setManagementAddress(managementAddress)
                 .setReplicationAddress(replicationAddress)
                 .setConnectionKey(connectionKey)
@@ -317,7 +317,7 @@ final public class PureArrayOperationsImpl15 extends BaseOperations implements
 
     @Override
     public void deleteConnection(String targetArrayName) {
-        client.sendRequest(DeleteConnectionRequest15.newBuilder()
+        client.sendRequest(DeleteConnectionRequest.newBuilder()
                 .setName(targetArrayName)
                 .build(), "DELETE");
     }
@@ -397,7 +397,7 @@ final public class PureArrayOperationsImpl15 extends BaseOperations implements
         String  filter,
         String  sort) {
       return client.sendPaginatedRequest(
-          GetControllersRequest15.newBuilder().build(),
+          GetControllersRequest.newBuilder().build(),
           "GET",
           PureArrayController.class,
           new PaginationEngine.WindowingConfig(startElement, pageSize),
@@ -418,7 +418,7 @@ final public class PureArrayOperationsImpl15 extends BaseOperations implements
         String  filter,
         String  sort) {
       return client.sendPaginatedRequest(
-          GetArrayConnectionsRequest15.newBuilder().build(),
+          GetArrayConnectionsRequest.newBuilder().build(),
           "GET",
           PureArrayConnection.class,
           new PaginationEngine.WindowingConfig(startElement, pageSize),

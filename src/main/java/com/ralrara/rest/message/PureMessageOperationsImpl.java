@@ -3,6 +3,8 @@ package com.ralrara.rest.message;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.ralrara.rest.BaseOperations;
 import com.ralrara.rest.PureRestClient;
+import com.ralrara.rest.pagination.PaginationEngine;
+import com.ralrara.rest.response.PaginatedResponse;
 
 import java.util.List;
 
@@ -89,7 +91,6 @@ public final class PureMessageOperationsImpl extends BaseOperations implements P
 				new TypeReference<List<PureAuditRecord>>(){});
 	}
 
-	@Override
 	public List<PureAuditRecord> listOpenAuditRecords() {
 		return client.sendRequest(
 				ListOpenAuditRecordsRequest.newBuilder().setUser(null).build(),
@@ -97,7 +98,6 @@ public final class PureMessageOperationsImpl extends BaseOperations implements P
 				new TypeReference<List<PureAuditRecord>>(){});
 	}
 
-	@Override
 	public List<PureAuditRecord> listOpenAuditRecords(String user) {
 		return client.sendRequest(
 				ListOpenAuditRecordsRequest.newBuilder().setUser(user).build(),
@@ -180,4 +180,218 @@ public final class PureMessageOperationsImpl extends BaseOperations implements P
 				"PUT");
 	}
 
+	/** Pagination Apis: the whole list is read, then filtered, sorted and windowed by the client **/
+
+	@Override
+	public PaginatedResponse<PureMessage> startPaginationList(Integer startElementOrNull, Integer pageSizeOrNull,
+			String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListMessagesRequest.newBuilder().build(),
+				"GET",
+				PureMessage.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureMessage> continuePaginationList(String paginationToken) {
+		return client.sendPaginatedRequest(paginationToken, PureMessage.class);
+	}
+
+	@Override
+	public PaginatedResponse<PureMessage> startPaginationListFlagged(Integer startElementOrNull, Integer pageSizeOrNull,
+			String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListFlaggedMessagesRequest.newBuilder().build(),
+				"GET",
+				PureMessage.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureMessage> continuePaginationListFlagged(String paginationToken) {
+		return client.sendPaginatedRequest(paginationToken, PureMessage.class);
+	}
+
+	@Override
+	public PaginatedResponse<PureMessage> startPaginationListOpen(Integer startElementOrNull, Integer pageSizeOrNull,
+			String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListOpenMessagesRequest.newBuilder().build(),
+				"GET",
+				PureMessage.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureMessage> continuePaginationListOpen(String paginationToken) {
+		return client.sendPaginatedRequest(paginationToken, PureMessage.class);
+	}
+
+	@Override
+	public PaginatedResponse<PureMessage> startPaginationListRecent(Integer startElementOrNull, Integer pageSizeOrNull,
+			String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListRecentMessagesRequests.newBuilder().build(),
+				"GET",
+				PureMessage.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureMessage> continuePaginationListRecent(String paginationToken) {
+		return client.sendPaginatedRequest(paginationToken, PureMessage.class);
+	}
+
+	@Override
+	public PaginatedResponse<PureAuditRecord> startPaginationListAuditRecords(Integer startElementOrNull, Integer pageSizeOrNull,
+			String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListAuditRecordsRequest.newBuilder().setUser(null).build(),
+				"GET",
+				PureAuditRecord.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureAuditRecord> startPaginationListAuditRecords(String user, Integer startElementOrNull,
+			Integer pageSizeOrNull, String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListAuditRecordsRequest.newBuilder().setUser(user).build(),
+				"GET",
+				PureAuditRecord.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureAuditRecord> continuePaginationListAuditRecords(String paginationToken) {
+		return client.sendPaginatedRequest(paginationToken, PureAuditRecord.class);
+	}
+
+	@Override
+	public PaginatedResponse<PureAuditRecord> startPaginationListFlaggedAuditRecords(Integer startElementOrNull, Integer pageSizeOrNull,
+			String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListFlaggedAuditRecordsRequest.newBuilder().setUser(null).build(),
+				"GET",
+				PureAuditRecord.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureAuditRecord> startPaginationListFlaggedAuditRecords(String user, Integer startElementOrNull,
+			Integer pageSizeOrNull, String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListFlaggedAuditRecordsRequest.newBuilder().setUser(user).build(),
+				"GET",
+				PureAuditRecord.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureAuditRecord> continuePaginationListFlaggedAuditRecords(String paginationToken) {
+		return client.sendPaginatedRequest(paginationToken, PureAuditRecord.class);
+	}
+
+	@Override
+	public PaginatedResponse<PureUserSessionRecord> startPaginationListUserSessionRecords(Integer startElementOrNull, Integer pageSizeOrNull,
+			String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListUserSessionRecordsRequest.newBuilder().setUser(null).build(),
+				"GET",
+				PureUserSessionRecord.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureUserSessionRecord> startPaginationListUserSessionRecords(String user, Integer startElementOrNull,
+			Integer pageSizeOrNull, String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListUserSessionRecordsRequest.newBuilder().setUser(user).build(),
+				"GET",
+				PureUserSessionRecord.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureUserSessionRecord> continuePaginationListUserSessionRecords(String paginationToken) {
+		return client.sendPaginatedRequest(paginationToken, PureUserSessionRecord.class);
+	}
+
+	@Override
+	public PaginatedResponse<PureUserSessionRecord> startPaginationListRecentUserSessionRecords(Integer startElementOrNull, Integer pageSizeOrNull,
+			String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListRecentUserSessionRecordsRequest.newBuilder().setUser(null).build(),
+				"GET",
+				PureUserSessionRecord.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureUserSessionRecord> startPaginationListRecentUserSessionRecords(String user, Integer startElementOrNull,
+			Integer pageSizeOrNull, String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListRecentUserSessionRecordsRequest.newBuilder().setUser(user).build(),
+				"GET",
+				PureUserSessionRecord.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureUserSessionRecord> continuePaginationListRecentUserSessionRecords(String paginationToken) {
+		return client.sendPaginatedRequest(paginationToken, PureUserSessionRecord.class);
+	}
+
+	@Override
+	public PaginatedResponse<PureAuditRecord> startPaginationListRecentAuditRecords(Integer startElementOrNull, Integer pageSizeOrNull,
+			String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListRecentAuditRecordsRequest.newBuilder().setUser(null).build(),
+				"GET",
+				PureAuditRecord.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureAuditRecord> startPaginationListRecentAuditRecords(String user, Integer startElementOrNull,
+			Integer pageSizeOrNull, String filterOrNull, String sortOrNull) {
+		return client.sendPaginatedRequest(
+				ListRecentAuditRecordsRequest.newBuilder().setUser(user).build(),
+				"GET",
+				PureAuditRecord.class,
+				new PaginationEngine.WindowingConfig(startElementOrNull, pageSizeOrNull),
+				filterOrNull,
+				sortOrNull);
+	}
+
+	@Override
+	public PaginatedResponse<PureAuditRecord> continuePaginationListRecentAuditRecords(String paginationToken) {
+		return client.sendPaginatedRequest(paginationToken, PureAuditRecord.class);
+	}
 }

@@ -33,14 +33,14 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
 
     @Override
     public PureDnsAttributes getDnsAttributes() {
-        return client.sendRequest(GetDnsAttributesRequest114.newBuilder().build(), "GET", PureDnsAttributes.class);
+        return client.sendRequest(GetDnsAttributesRequest14.newBuilder().build(), "GET", PureDnsAttributes.class);
     }
 
     @Override
     public PureDnsAttributes setDnsDomain(final String domain) {
         // Only the domain is set on the update. The name servers are left out of this request and
         // have their own method.
-        return client.sendRequest(UpdateDNSAttributesRequest114.newBuilder().setDomain(domain).build(), "PUT",
+        return client.sendRequest(UpdateDNSAttributesRequest14.newBuilder().setDomain(domain).build(), "PUT",
                 PureDnsAttributes.class);
     }
 
@@ -48,7 +48,7 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
     public PureDnsAttributes setDnsNameServers(final List<String> nameServers) {
         // Only the name server list is set. The domain is changed through setDnsDomain with a
         // separate PUT.
-        return client.sendRequest(UpdateDNSAttributesRequest114.newBuilder().setNameServers(nameServers).build(),
+        return client.sendRequest(UpdateDNSAttributesRequest14.newBuilder().setNameServers(nameServers).build(),
                 "PUT", PureDnsAttributes.class);
     }
 
@@ -58,7 +58,7 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
         // can then build a List of PureNetworkInterfaceAttributes, which a plain Class argument
         // cannot describe because of erasure.
         return client
-                .sendRequest(ListNetworkAttributesRequest114.newBuilder().build(), "GET",
+                .sendRequest(ListNetworkAttributesRequest14.newBuilder().build(), "GET",
                         new TypeReference<List<PureNetworkInterfaceAttributes>>() {
                         });
     }
@@ -95,7 +95,7 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
 
     @Override
     public PureNetworkInterfaceAttributes getInterface(final String name) {
-        return client.sendRequest(GetNetworkAttributesRequest114.newBuilder().setName(name).build(), "GET",
+        return client.sendRequest(GetNetworkAttributesRequest14.newBuilder().setName(name).build(), "GET",
                 PureNetworkInterfaceAttributes.class);
     }
 
@@ -104,27 +104,27 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
         // No response type is passed, so nothing from the reply is returned. Only the name and
         // address are set, without a netmask.
         client.sendRequest(
-                UpdateNetworkAttributesRequest114.newBuilder().setName(name).setAddress(address).build(), "PUT");
+                UpdateNetworkAttributesRequest14.newBuilder().setName(name).setAddress(address).build(), "PUT");
     }
 
     @Override
     public void setAddress(final String name, final String address, final String netmask) {
         // This overload adds the netmask to the same update, so address and netmask change in one
         // PUT.
-        client.sendRequest(UpdateNetworkAttributesRequest114.newBuilder().setName(name).setAddress(address)
+        client.sendRequest(UpdateNetworkAttributesRequest14.newBuilder().setName(name).setAddress(address)
                 .setNetmask(netmask).build(), "PUT");
     }
 
     @Override
     public void addSlaves(final String name, final List<String> slaves) {
         client.sendRequest(
-                UpdateNetworkAttributesRequest114.newBuilder().setName(name).setAddSlaveList(slaves).build(), "PUT");
+                UpdateNetworkAttributesRequest14.newBuilder().setName(name).setAddSlaveList(slaves).build(), "PUT");
     }
 
     @Override
     public void removeSlaves(final String name, final List<String> slaves) {
         client.sendRequest(
-                UpdateNetworkAttributesRequest114.newBuilder().setName(name).setRemoveSlaveList(slaves).build(), "PUT");
+                UpdateNetworkAttributesRequest14.newBuilder().setName(name).setRemoveSlaveList(slaves).build(), "PUT");
     }
 
     /**
@@ -134,38 +134,38 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
     @Override
     public void setSlaves(final String name, final List<String> slaves) {
         client.sendRequest(
-                UpdateNetworkAttributesRequest114.newBuilder().setName(name).setSlaveList(slaves).build(), "PUT");
+                UpdateNetworkAttributesRequest14.newBuilder().setName(name).setSlaveList(slaves).build(), "PUT");
     }
 
     @Override
     public void enableInterface(final String name) {
         // Enabling and disabling use separate request types, each carrying only the interface
         // name.
-        client.sendRequest(EnableNetworkInterfaceRequest114.newBuilder().setName(name).build(), "PUT");
+        client.sendRequest(EnableNetworkInterfaceRequest14.newBuilder().setName(name).build(), "PUT");
     }
 
     @Override
     public void disableInterface(final String name) {
-        client.sendRequest(DisableNetworkInterfaceRequest114.newBuilder().setName(name).build(), "PUT");
+        client.sendRequest(DisableNetworkInterfaceRequest14.newBuilder().setName(name).build(), "PUT");
     }
 
     @Override
     public void setGateway(final String name, final String gateway) {
         client.sendRequest(
-                UpdateNetworkAttributesRequest114.newBuilder().setName(name).setGateway(gateway).build(), "PUT");
+                UpdateNetworkAttributesRequest14.newBuilder().setName(name).setGateway(gateway).build(), "PUT");
     }
 
     @Override
     public void setMtu(final String name, final Long mtu) {
         // The MTU is a boxed Long and goes to the builder as it is, with no range check in this
         // class.
-        client.sendRequest(UpdateNetworkAttributesRequest114.newBuilder().setName(name).setMtu(mtu).build(), "PUT");
+        client.sendRequest(UpdateNetworkAttributesRequest14.newBuilder().setName(name).setMtu(mtu).build(), "PUT");
     }
 
     @Override
     public SubnetAttributes getSubnet(final String subnet) {
         // The subnet string is the only field set and is used to address one subnet.
-        return client.sendRequest(GetSubnetRequest114.newBuilder().setSubnet(subnet).build(), "GET",
+        return client.sendRequest(GetSubnetRequest14.newBuilder().setSubnet(subnet).build(), "GET",
                 SubnetAttributes.class);
     }
 
@@ -174,14 +174,14 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
         // The request class used to read one subnet is reused here, so it only names the subnet
         // and the "DELETE" verb decides that it is removed. No response type is given, so nothing
         // from the reply reaches the caller.
-        client.sendRequest(GetSubnetRequest114.newBuilder().setSubnet(subnet).build(), "DELETE");
+        client.sendRequest(GetSubnetRequest14.newBuilder().setSubnet(subnet).build(), "DELETE");
     }
 
     @Override
     public List<SubnetAttributes> getSubnets() {
         // As with listInterfaces, the TypeReference lets Jackson map the reply to a List of
         // SubnetAttributes.
-        return client.sendRequest(GetSubnetsRequest114.newBuilder().build(), "GET",
+        return client.sendRequest(GetSubnetsRequest14.newBuilder().build(), "GET",
                 new TypeReference<List<SubnetAttributes>>() {
                 });
     }
@@ -191,27 +191,27 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
         // Each shorter createSubnet overload passes null for every field it does not take. Its
         // request is therefore the same as the five-argument form with those values left as null,
         // and all overloads stay interchangeable.
-        return client.sendRequest(UpdateSubnetRequest114.newBuilder().setSubnet(subnet).setPrefix(prefix)
+        return client.sendRequest(UpdateSubnetRequest14.newBuilder().setSubnet(subnet).setPrefix(prefix)
                 .setGateway(null).setMtu(null).setVlan(null).build(), "POST", SubnetAttributes.class);
     }
 
     @Override
     public SubnetAttributes createSubnet(final String subnet, final String prefix, final String gateway) {
-        return client.sendRequest(UpdateSubnetRequest114.newBuilder().setSubnet(subnet).setPrefix(prefix)
+        return client.sendRequest(UpdateSubnetRequest14.newBuilder().setSubnet(subnet).setPrefix(prefix)
                 .setGateway(gateway).setMtu(null).setVlan(null).build(), "POST", SubnetAttributes.class);
     }
 
     @Override
     public SubnetAttributes createSubnet(final String subnet, final String prefix, final String gateway,
             final Long mtu) {
-        return client.sendRequest(UpdateSubnetRequest114.newBuilder().setSubnet(subnet).setPrefix(prefix)
+        return client.sendRequest(UpdateSubnetRequest14.newBuilder().setSubnet(subnet).setPrefix(prefix)
                 .setGateway(gateway).setMtu(mtu).setVlan(null).build(), "POST", SubnetAttributes.class);
     }
 
     @Override
     public SubnetAttributes createSubnet(final String subnet, final String prefix, final String gateway,
             final Long mtu, final Long vlan) {
-        return client.sendRequest(UpdateSubnetRequest114.newBuilder().setSubnet(subnet).setPrefix(prefix)
+        return client.sendRequest(UpdateSubnetRequest14.newBuilder().setSubnet(subnet).setPrefix(prefix)
                 .setGateway(gateway).setMtu(mtu).setVlan(vlan).build(), "POST", SubnetAttributes.class);
     }
 
@@ -219,7 +219,7 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
     public SubnetAttributes updateSubnet(final String subnet) {
         // Prefix, gateway, MTU and VLAN are all null here, so the PUT carries the subnet name and
         // nothing else to change.
-        return client.sendRequest(UpdateSubnetRequest114.newBuilder().setSubnet(subnet).setPrefix(null)
+        return client.sendRequest(UpdateSubnetRequest14.newBuilder().setSubnet(subnet).setPrefix(null)
                 .setGateway(null).setMtu(null).setVlan(null).build(), "PUT", SubnetAttributes.class);
     }
 
@@ -227,36 +227,36 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
     public SubnetAttributes updateSubnet(final String subnet, final String prefix) {
         // The same null-filling rule as createSubnet applies. Each longer updateSubnet overload
         // differs from the one before only by one value that was null.
-        return client.sendRequest(UpdateSubnetRequest114.newBuilder().setSubnet(subnet).setPrefix(prefix)
+        return client.sendRequest(UpdateSubnetRequest14.newBuilder().setSubnet(subnet).setPrefix(prefix)
                 .setGateway(null).setMtu(null).setVlan(null).build(), "PUT", SubnetAttributes.class);
     }
 
     @Override
     public SubnetAttributes updateSubnet(final String subnet, final String prefix, final String gateway) {
-        return client.sendRequest(UpdateSubnetRequest114.newBuilder().setSubnet(subnet).setPrefix(prefix)
+        return client.sendRequest(UpdateSubnetRequest14.newBuilder().setSubnet(subnet).setPrefix(prefix)
                 .setGateway(gateway).setMtu(null).setVlan(null).build(), "PUT", SubnetAttributes.class);
     }
 
     @Override
     public SubnetAttributes updateSubnet(final String subnet, final String prefix, final String gateway,
             final Long mtu) {
-        return client.sendRequest(UpdateSubnetRequest114.newBuilder().setSubnet(subnet).setPrefix(prefix)
+        return client.sendRequest(UpdateSubnetRequest14.newBuilder().setSubnet(subnet).setPrefix(prefix)
                 .setGateway(gateway).setMtu(mtu).setVlan(null).build(), "PUT", SubnetAttributes.class);
     }
 
     @Override
     public SubnetAttributes updateSubnet(final String subnet, final String prefix, final String gateway,
             final Long mtu, final Long vlan) {
-        return client.sendRequest(UpdateSubnetRequest114.newBuilder().setSubnet(subnet).setPrefix(prefix)
+        return client.sendRequest(UpdateSubnetRequest14.newBuilder().setSubnet(subnet).setPrefix(prefix)
                 .setGateway(gateway).setMtu(mtu).setVlan(vlan).build(), "PUT", SubnetAttributes.class);
     }
 
     @Override
     public SubnetAttributes updateSubnetStatus(final String subnet, final Boolean enabled) {
         // Enabling or disabling a subnet uses its own request type rather than
-        // UpdateSubnetRequest114, so the status is never mixed into a field update.
+        // UpdateSubnetRequest14, so the status is never mixed into a field update.
         return client.sendRequest(
-                UpdateSubnetStatusRequest114.newBuilder().setSubnet(subnet).setEnabled(enabled).build(), "PUT",
+                UpdateSubnetStatusRequest14.newBuilder().setSubnet(subnet).setEnabled(enabled).build(), "PUT",
                 SubnetAttributes.class);
     }
 
@@ -265,7 +265,7 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
         // Only the subnet and the new name are set. Prefix, gateway, MTU and VLAN are never
         // touched on the builder, unlike the updateSubnet overloads, which set them to null
         // explicitly.
-        return client.sendRequest(UpdateSubnetRequest114.newBuilder().setSubnet(subnet).setNewName(new_name).build(),
+        return client.sendRequest(UpdateSubnetRequest14.newBuilder().setSubnet(subnet).setNewName(new_name).build(),
                 "PUT", SubnetAttributes.class);
     }
 
@@ -273,14 +273,14 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
     public PureNetworkInterfaceAttributes createVlanInterface(final String vlan_interface, final String subnet) {
         // The address is passed as null explicitly, so this request equals the three-argument form
         // with no address.
-        return client.sendRequest(CreateVlanInterfaceRequest114.newBuilder().setVlanInterface(vlan_interface)
+        return client.sendRequest(CreateVlanInterfaceRequest14.newBuilder().setVlanInterface(vlan_interface)
                 .setSubnet(subnet).setAddress(null).build(), "POST", PureNetworkInterfaceAttributes.class);
     }
 
     @Override
     public PureNetworkInterfaceAttributes createVlanInterface(final String vlan_interface, final String subnet,
             final String address) {
-        return client.sendRequest(CreateVlanInterfaceRequest114.newBuilder().setVlanInterface(vlan_interface)
+        return client.sendRequest(CreateVlanInterfaceRequest14.newBuilder().setVlanInterface(vlan_interface)
                 .setSubnet(subnet).setAddress(address).build(), "POST", PureNetworkInterfaceAttributes.class);
     }
 
@@ -289,7 +289,7 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
         // The single-interface read request is reused only to name the interface, and the "DELETE"
         // verb makes this a removal. Keep the name field in step with getInterface, since both
         // build the same request.
-        client.sendRequest(GetNetworkAttributesRequest114.newBuilder().setName(name).build(), "DELETE");
+        client.sendRequest(GetNetworkAttributesRequest14.newBuilder().setName(name).build(), "DELETE");
     }
 
     @Override
@@ -299,7 +299,7 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
                                                                                            final String sort) {
         // The start element, page size, filter and sort all go into the first request only. The
         // continue method for the same listing sends none of them again.
-        return client.sendPaginatedRequest(ListNetworkAttributesRequest114.newBuilder()
+        return client.sendPaginatedRequest(ListNetworkAttributesRequest14.newBuilder()
                 .setStartElement(startElement)
                 .setPageSize(pageSize)
                 .setFilter(filter)
@@ -323,7 +323,7 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
                                                                                                          final Integer pageSize,
                                                                                                          final String filter,
                                                                                                          final String sort) {
-        return client.sendPaginatedRequest(ListNetworkInterfaceMetricsTotalRequest114.newBuilder()
+        return client.sendPaginatedRequest(ListNetworkInterfaceMetricsTotalRequest14.newBuilder()
                 .setStartElement(startElement)
                 .setPageSize(pageSize)
                 .setFilter(filter)
@@ -344,7 +344,7 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
                                                                                                                    final Integer pageSize,
                                                                                                                    final String filter,
                                                                                                                    final String sort) {
-        return client.sendPaginatedRequest(ListNetworkInterfaceMetricsErrorTotalRequest114.newBuilder()
+        return client.sendPaginatedRequest(ListNetworkInterfaceMetricsErrorTotalRequest14.newBuilder()
                 .setStartElement(startElement)
                 .setPageSize(pageSize)
                 .setFilter(filter)
@@ -365,7 +365,7 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
                                                                                                               final Integer pageSize,
                                                                                                               final String filter,
                                                                                                               final String sort) {
-        return client.sendPaginatedRequest(ListNetworkInterfaceMetricsErrorRequest114.newBuilder()
+        return client.sendPaginatedRequest(ListNetworkInterfaceMetricsErrorRequest14.newBuilder()
                 .setStartElement(startElement)
                 .setPageSize(pageSize)
                 .setFilter(filter)
@@ -386,7 +386,7 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
                                                                                                     final Integer pageSize,
                                                                                                     final String filter,
                                                                                                     final String sort) {
-        return client.sendPaginatedRequest(ListNetworkInterfaceMetricsRequest114.newBuilder()
+        return client.sendPaginatedRequest(ListNetworkInterfaceMetricsRequest14.newBuilder()
                 .setStartElement(startElement)
                 .setPageSize(pageSize)
                 .setFilter(filter)
@@ -407,9 +407,9 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
                                                                          final Integer pageSize,
                                                                          final String filter,
                                                                          final String sort) {
-        // This is the same GetSubnetsRequest114 that getSubnets sends without paging. Here it also
+        // This is the same GetSubnetsRequest14 that getSubnets sends without paging. Here it also
         // carries the start element, page size, filter and sort.
-        return client.sendPaginatedRequest(GetSubnetsRequest114.newBuilder()
+        return client.sendPaginatedRequest(GetSubnetsRequest14.newBuilder()
                 .setStartElement(startElement)
                 .setPageSize(pageSize)
                 .setFilter(filter)

@@ -61,7 +61,7 @@ public final class PureProtectionGroupOperationsImpl17 extends BaseOperations
   @Override
   public List<PureProtectionGroup> listSourceOnly() {
     return client.sendRequest(
-        ListSourceProtectionGroupRequest17.newBuilder().build(), "GET",
+        ListSourceProtectionGroupRequest15.newBuilder().build(), "GET",
         new TypeReference<List<PureProtectionGroup>>() {});
   }
 
@@ -76,7 +76,7 @@ public final class PureProtectionGroupOperationsImpl17 extends BaseOperations
   public PureProtectionGroup get(String name) {
     // A single group is read as one object, not a list.
     return client.sendRequest(
-        GetProtectionGroupRequest17.newBuilder().setName(name).build(), "GET",
+        GetProtectionGroupRequest.newBuilder().setName(name).build(), "GET",
         PureProtectionGroup.class);
   }
 
@@ -321,7 +321,7 @@ public final class PureProtectionGroupOperationsImpl17 extends BaseOperations
     // The children are volume snapshots, so the element type differs from the group snapshot
     // listings.
     return client.sendRequest(
-            GetProtectionGroupChildSnapshotRequest17.newBuilder().setName(pGroupSnapshotName).build(),
+            GetProtectionGroupChildSnapshotRequest.newBuilder().setName(pGroupSnapshotName).build(),
             "GET", new TypeReference<List<PureVolumeSnapshot>>() { });
   }
 
@@ -329,7 +329,7 @@ public final class PureProtectionGroupOperationsImpl17 extends BaseOperations
   @Override
   public List<PureSnapshotReplicationStatus> getSnapshotReplicationStatus(String name) {
     return client.sendRequest(
-        GetProtectionGroupReplicationStatusRequest17.newBuilder().setName(name).build(),
+        GetProtectionGroupReplicationStatusRequest.newBuilder().setName(name).build(),
         "GET", new TypeReference<List<PureSnapshotReplicationStatus>>() { });
   }
 
@@ -488,7 +488,7 @@ public final class PureProtectionGroupOperationsImpl17 extends BaseOperations
   @Override
   public PureProtectionGroupSchedule enableReplication(String protectionGroupName) {
     // The response is read as the group's schedule, not as the group.
-    return client.sendRequest(EnableReplicationRequest17.newBuilder().setName(protectionGroupName)
+    return client.sendRequest(EnableReplicationRequest15.newBuilder().setName(protectionGroupName)
             .build(), "PUT", PureProtectionGroupSchedule.class);
   }
 
@@ -503,7 +503,7 @@ public final class PureProtectionGroupOperationsImpl17 extends BaseOperations
   @Override
   public PureProtectionGroupRetention enableSnapshot(String protectionGroupName) {
     // The response is read as the group's retention settings.
-    return client.sendRequest(EnableSnapshotRequest17.newBuilder().setName(protectionGroupName)
+    return client.sendRequest(EnableSnapshotRequest.newBuilder().setName(protectionGroupName)
             .build(), "PUT", PureProtectionGroupRetention.class);
   }
 
@@ -590,7 +590,7 @@ public final class PureProtectionGroupOperationsImpl17 extends BaseOperations
   public PureProtectionGroupRetention getRetention(String protectionGroupName) {
     // Retention and schedule lookups set the group through setProtectionGroupName, not setName.
     return client.sendRequest(
-            GetProtectionGroupRetentionRequest17.newBuilder().setProtectionGroupName(protectionGroupName)
+            GetProtectionGroupRetentionRequest.newBuilder().setProtectionGroupName(protectionGroupName)
                     .build(), "GET", PureProtectionGroupRetention.class);
   }
 
@@ -598,7 +598,7 @@ public final class PureProtectionGroupOperationsImpl17 extends BaseOperations
   @Override
   public PureProtectionGroupSchedule getSchedule(String protectionGroupName) {
     return client.sendRequest(
-            GetProtectionGroupScheduleRequest17.newBuilder().setProtectionGroupName(protectionGroupName)
+            GetProtectionGroupScheduleRequest.newBuilder().setProtectionGroupName(protectionGroupName)
                     .build(), "GET", PureProtectionGroupSchedule.class);
   }
 
@@ -643,7 +643,7 @@ public final class PureProtectionGroupOperationsImpl17 extends BaseOperations
     // This uses its own request type rather than DeleteProtectionGroupRequest17 with eradicate
     // set.
     client.sendRequest(
-        EradicateProtectionGroupRequest17.newBuilder().setName(name).build(), "DELETE");
+        EradicateProtectionGroupRequest.newBuilder().setName(name).build(), "DELETE");
   }
 
   // Rename a Protection Group
@@ -713,7 +713,7 @@ public final class PureProtectionGroupOperationsImpl17 extends BaseOperations
   public PaginatedResponse<PureProtectionGroup> startPaginationListSourceOnly(Integer startElement,
           Integer pageSize, String filter, String sort) {
     // The uri for the next page goes to continuePaginationListSourceOnly.
-    return client.sendPaginatedRequest(ListSourceProtectionGroupRequest17.newBuilder()
+    return client.sendPaginatedRequest(ListSourceProtectionGroupRequest15.newBuilder()
             .setStartElement(startElement)
             .setPageSize(pageSize)
             .setFilter(filter)
@@ -826,7 +826,7 @@ public final class PureProtectionGroupOperationsImpl17 extends BaseOperations
     // Pages hold volume snapshots, so continuePaginationGetChildSnapshots reads the same element
     // type.
     return client.sendPaginatedRequest(
-        GetProtectionGroupChildSnapshotRequest17.newBuilder().setName(pGroupSnapshotName).setStartElement(startElement)
+        GetProtectionGroupChildSnapshotRequest.newBuilder().setName(pGroupSnapshotName).setStartElement(startElement)
         .setPageSize(pageSize).setFilter(filter).setSort(sort).build(),
         "GET", new TypeReference<List<PureVolumeSnapshot>>() { });
   }
@@ -842,7 +842,7 @@ public final class PureProtectionGroupOperationsImpl17 extends BaseOperations
           Integer startElement, Integer pageSize, String filter, String sort) {
     // The uri for the next page goes to continuePaginationGetSnapshotReplicationStatus.
     return client.sendPaginatedRequest(
-        GetProtectionGroupReplicationStatusRequest17.newBuilder().setName(name).setStartElement(startElement)
+        GetProtectionGroupReplicationStatusRequest.newBuilder().setName(name).setStartElement(startElement)
         .setPageSize(pageSize).setFilter(filter).setSort(sort).build(),
         "GET", new TypeReference<List<PureSnapshotReplicationStatus>>() { });
   }

@@ -3,6 +3,8 @@ package com.ralrara.rest.user;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.ralrara.rest.BaseOperations;
 import com.ralrara.rest.PureRestClient;
+import com.ralrara.rest.pagination.PaginationEngine;
+import com.ralrara.rest.response.PaginatedResponse;
 
 import java.util.List;
 
@@ -107,54 +109,51 @@ public final class PureUserOperationsImpl extends BaseOperations implements Pure
 	 * skipChainTrustVerification to false.
 	 */
 	@Override
-	public void setDirectoryServiceCACertificate(String certificate)
+	public PureDirectoryServiceCertificate setDirectoryServiceCACertificate(String certificate)
 	{
-		client.sendRequest(
+		return client.sendRequest(
 			SetDirectoryServiceCertificateRequest.newBuilder()
 				.setCertificate(certificate)
 				.setConfirmServerCertificate(false)
 				.setSkipChainTrustVerification(false)
 				.build(),
-			"PUT");
+			"PUT", PureDirectoryServiceCertificate.class);
 	}
 
 	@Override
-	public void setDirectoryServiceCACertificate(String certificate, Boolean confirmServerCertificate)
+	public PureDirectoryServiceCertificate setDirectoryServiceCACertificate(String certificate, Boolean confirmServerCertificate)
 	{
-		client.sendRequest(
+		return client.sendRequest(
 			SetDirectoryServiceCertificateRequest.newBuilder()
 				.setCertificate(certificate)
 				.setConfirmServerCertificate(confirmServerCertificate)
 				.setSkipChainTrustVerification(false)
 				.build(),
-			"PUT");
+			"PUT", PureDirectoryServiceCertificate.class);
 	}
 
 	@Override
-	public void setDirectoryServiceCACertificate(String certificate, Boolean confirmServerCertificate, Boolean skipChainTrustVerification)
+	public PureDirectoryServiceCertificate setDirectoryServiceCACertificate(String certificate, Boolean confirmServerCertificate, Boolean skipChainTrustVerification)
 	{
-		 client.sendRequest(
+		return client.sendRequest(
 			SetDirectoryServiceCertificateRequest.newBuilder()
 				.setCertificate(certificate)
 				.setConfirmServerCertificate(confirmServerCertificate)
 				.setSkipChainTrustVerification(skipChainTrustVerification)
 				.build(),
-			"PUT");
+			"PUT", PureDirectoryServiceCertificate.class);
 	}
 
 
 	@Override
-	public void setDirectoryServiceConfiguration(String baseDN, String bindUser, String bindPassword, Boolean checkPeer,
-		Boolean enabled, List<String> uri)
+	public void setDirectoryServiceConfiguration(String baseDN, String bindUser, String bindPassword, List<String> uri)
 	{
-		// All six values go on one request, so the whole configuration is sent in a single PUT.
+		// All four values go on one request, so the whole configuration is sent in a single PUT.
 		client.sendRequest(
 			SetDirectoryServiceRequest.newBuilder()
 				.setBaseDN(baseDN)
 				.setBindUser(bindUser)
 				.setBindPassword(bindPassword)
-				.setCheckPeer(checkPeer)
-				.setEnabled(enabled)
 				.setURI(uri)
 				.build(),
 			"PUT");
@@ -192,5 +191,81 @@ public final class PureUserOperationsImpl extends BaseOperations implements Pure
 			"PUT");
 	}
 
+	/**
+	 * Without an argument the request keeps its default, false, and disables the directory service.
+	 */
+	@Override
+	public void setDirectoryServiceStatus()
+	{
+		client.sendRequest(SetDirectoryServiceStatusRequest14.newBuilder().build(), "PUT");
+	}
 
+	@Override
+	public void setDirectoryServiceStatus(Boolean enabled)
+	{
+		client.sendRequest(
+			SetDirectoryServiceStatusRequest14.newBuilder()
+				.setEnabled(enabled)
+				.build(),
+			"PUT");
+	}
+
+	/**
+	 * Without an argument the request keeps its default, false, and turns the peer check off.
+	 */
+	@Override
+	public void setDirectoryServiceAuthenticationStatus()
+	{
+		client.sendRequest(SetDirectoryServiceAuthenticationStatusRequest14.newBuilder().build(), "PUT");
+	}
+
+	@Override
+	public void setDirectoryServiceAuthenticationStatus(Boolean enabled)
+	{
+		client.sendRequest(
+			SetDirectoryServiceAuthenticationStatusRequest14.newBuilder()
+				.setCheckPeer(enabled)
+				.build(),
+			"PUT");
+	}
+
+	@Override
+	public void setDirectoryServiceGroupBase(String groupBase)
+	{
+		client.sendRequest(
+			SetDirectoryServiceGroupsRequest.newBuilder()
+				.setGroupBase(groupBase)
+				.build(),
+			"PUT");
+	}
+
+	// paging: the whole list is read, then filtered, sorted and windowed by the client
+
+	@Override
+	public PaginatedResponse<PurePublicKey> startPaginationListPublicKeys(Integer startElement, Integer pageSize, String filter, String sort)
+	{
+		return client.sendPaginatedRequest(
+			ListAllPublicKeysRequest.newBuilder().build(), "GET", PurePublicKey.class,
+			new PaginationEngine.WindowingConfig(startElement, pageSize), filter, sort);
+	}
+
+	@Override
+	public PaginatedResponse<PurePublicKey> continuePaginationListPublicKeys(String markerId)
+	{
+		return client.sendPaginatedRequest(markerId, PurePublicKey.class);
+	}
+
+	@Override
+	public PaginatedResponse<PureApiToken> startPaginationListApiTokens(Integer startElement, Integer pageSize, String filter, String sort)
+	{
+		return client.sendPaginatedRequest(
+			ListAllApiTokensRequest.newBuilder().build(), "GET", PureApiToken.class,
+			new PaginationEngine.WindowingConfig(startElement, pageSize), filter, sort);
+	}
+
+	@Override
+	public PaginatedResponse<PureApiToken> continuePaginationListApiTokens(String markerId)
+	{
+		return client.sendPaginatedRequest(markerId, PureApiToken.class);
+	}
 }

@@ -304,7 +304,7 @@ public abstract class AbstractPureVolumeOperationsImpl extends BaseOperations
         Long granularity,
         Long length) {
         return client.sendRequest(
-            GetVolumeBlockDiffRequest.newBuilder()
+            GetVolumeBlockDiffRequest14.newBuilder()
                 .setVolumeName(volumeName)
                 .setGranularity(granularity)
                 .setLength(length)
@@ -322,7 +322,7 @@ public abstract class AbstractPureVolumeOperationsImpl extends BaseOperations
         Long length,
         String baseVolumeName) {
         return client.sendRequest(
-            GetVolumeBlockDiffRequest.newBuilder()
+            GetVolumeBlockDiffRequest14.newBuilder()
                 .setVolumeName(volumeName)
                 .setGranularity(granularity)
                 .setLength(length)
@@ -341,7 +341,7 @@ public abstract class AbstractPureVolumeOperationsImpl extends BaseOperations
         String baseVolumeName,
         Long offset) {
         return client.sendRequest(
-            GetVolumeBlockDiffRequest.newBuilder()
+            GetVolumeBlockDiffRequest14.newBuilder()
                 .setVolumeName(volumeName)
                 .setGranularity(granularity)
                 .setLength(length)
