@@ -206,6 +206,8 @@ public class PaginationEngine<T> {
             // is 2..3. With no match the marker stays -1 and the page starts at 0.
             return formResponse(allObjects, marker + 1, Math.min(allObjects.size() - 1, marker + windowingConfig.getLimit()));
         } else {
+            // A token value sorting after every item pages back from the end.
+            marker = allObjects.size();
             for (int i = allObjects.size() - 1; i >= 0; i--) {
                 if (comparator.compare(lastSortColumnValue, allObjects.get(i).sortColumnValue) <= 0) {
                     marker = i;
@@ -248,7 +250,9 @@ public class PaginationEngine<T> {
         // Tokens mark exclusive boundaries. prev names the first item shown and next names the
         // last, and continuation resumes just past them.
         String prevToken = (windowStart <= 0) ? null : constructToken(allResults.get(windowStart).id, allResults.get(windowStart).sortColumnValue.toString());
-        String nextToken = (windowEnd >= dataSize - 1) ? null : constructToken(allResults.get(windowEnd).id, allResults.get(windowEnd).sortColumnValue.toString());
+        // Paging backwards onto the first item leaves an empty window ending at -1, with nothing
+        // before it to continue from.
+        String nextToken = (windowEnd < 0 || windowEnd >= dataSize - 1) ? null : constructToken(allResults.get(windowEnd).id, allResults.get(windowEnd).sortColumnValue.toString());
         // indexLastPage is always below dataSize, and dataSize is nonzero here because empty
         // results returned earlier.
         String lastToken = constructToken(allResults.get(indexLastPage).id, allResults.get(indexLastPage).sortColumnValue.toString());
