@@ -24,8 +24,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -44,8 +46,8 @@ import javax.net.ssl.SSLContext;
  */
 public final class StandInArray {
 
-    private static final ObjectMapper MAPPER = new ObjectMapper();
-    private static final JsonNodeFactory JSON = JsonNodeFactory.instance;
+    static final ObjectMapper MAPPER = new ObjectMapper();
+    static final JsonNodeFactory JSON = JsonNodeFactory.instance;
     private static final String SEED = "stubs/inventory.json";
 
     private final String user;
@@ -59,6 +61,51 @@ public final class StandInArray {
     private final Map<String, ObjectNode> items = new LinkedHashMap<>();
     /** Read-only answers by path and query, e.g. "/array?controllers=true". */
     private final Map<String, JsonNode> views = new LinkedHashMap<>();
+    /** What the store alone does not answer, by part of the API; tried in order before the store. */
+    private final List<Part> parts = new ArrayList<>();
+
+    /**
+     * One part of the API that needs more than the store: actions, connections and the like.
+     */
+    interface Part {
+        /** Answers the call and returns true, or returns false to leave it to the next. */
+        boolean serve(StandInArray array, Call call) throws IOException;
+    }
+
+    /** One request to the API, after sign-in: its method, path below /api/{version}, query and body. */
+    static final class Call {
+        final HttpExchange exchange;
+        final String method;
+        final String version;
+        final String path;
+        final Map<String, String> query;
+        final JsonNode body;
+
+        Call(HttpExchange exchange, String method, String version, String path,
+                Map<String, String> query, JsonNode body) {
+            this.exchange = exchange;
+            this.method = method;
+            this.version = version;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+        }
+
+        boolean is(String method, String path) {
+            return this.method.equals(method) && this.path.equals(path);
+        }
+
+        void reply(int status, JsonNode answer) throws IOException {
+            StandInArray.reply(exchange, status, answer);
+        }
+
+        /** A list answer, paged by the call's start and limit. */
+        void replyList(List<? extends JsonNode> list) throws IOException {
+            ArrayNode answer = JSON.arrayNode();
+            answer.addAll(list);
+            StandInArray.replyList(exchange, version, path, query, answer);
+        }
+    }
 
     private StandInArray(int port, String user, String password, List<String> versions)
             throws Exception {
@@ -66,6 +113,7 @@ public final class StandInArray {
         this.password = password;
         this.versions = versions;
         seed();
+        // parts.add(...) for each part of the API, in the order they are tried
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
         server.setExecutor(Executors.newCachedThreadPool());
@@ -195,85 +243,168 @@ public final class StandInArray {
             return;
         }
 
+        Call call = new Call(exchange, method, version, path, query, body);
         synchronized (items) {
+            for (Part part : parts) {
+                if (part.serve(this, call)) {
+                    return;
+                }
+            }
             switch (method) {
                 case "GET":
-                    get(exchange, version, path, query);
+                    get(call);
                     return;
                 case "POST":
-                    create(exchange, path, body);
+                    create(call);
                     return;
                 case "PUT":
-                    update(exchange, path, body);
+                    update(call);
                     return;
                 case "DELETE":
-                    delete(exchange, path);
+                    delete(call);
                     return;
                 default:
-                    reply(exchange, 405, error(null, "Method not allowed."));
+                    call.reply(405, error(null, "Method not allowed."));
             }
         }
     }
 
-    private void get(HttpExchange exchange, String version, String path, Map<String, String> query)
-            throws IOException {
-        Map<String, String> selection = new LinkedHashMap<>(query);
+    private void get(Call call) throws IOException {
+        Map<String, String> selection = new LinkedHashMap<>(call.query);
         selection.remove("start");
         selection.remove("limit");
-        JsonNode view = views.get(path + (selection.isEmpty() ? "" : "?" + queryString(selection)));
+        JsonNode view = views.get(call.path + (selection.isEmpty() ? "" : "?" + queryString(selection)));
         if (view != null && view.isArray()) {
-            replyList(exchange, version, path, query, (ArrayNode) view);
+            replyList(call.exchange, call.version, call.path, call.query, (ArrayNode) view);
         } else if (view != null) {
-            reply(exchange, 200, view);
-        } else if (items.containsKey(path)) {
-            reply(exchange, 200, items.get(path));
-        } else if (!children(path).isEmpty() || segments(path).size() == 1) {
-            ArrayNode list = JSON.arrayNode();
-            list.addAll(children(path));
-            replyList(exchange, version, path, query, list);
+            call.reply(200, view);
+        } else if (items.containsKey(call.path)) {
+            call.reply(200, items.get(call.path));
+        } else if (!children(call.path).isEmpty() || segments(call.path).size() == 1) {
+            call.replyList(children(call.path));
         } else {
-            reply(exchange, 400, doesNotExist(path));
+            call.reply(400, doesNotExist(call.path));
         }
     }
 
-    private void create(HttpExchange exchange, String path, JsonNode body) throws IOException {
-        if (items.containsKey(path)) {
-            reply(exchange, 400, error(lastSegment(path), "already exists."));
+    private void create(Call call) throws IOException {
+        if (items.containsKey(call.path)) {
+            call.reply(400, error(lastSegment(call.path), "already exists."));
             return;
         }
-        ObjectNode item = body.isObject() ? (ObjectNode) body.deepCopy() : JSON.objectNode();
-        item.put("name", lastSegment(path));
+        ObjectNode item = JSON.objectNode();
+        merge(item, call.body);
+        item.put("name", lastSegment(call.path));
+        items.put(call.path, item);
+        call.reply(200, item);
+    }
+
+    /**
+     * Merges the body and the query's settings into the item; a name in the body renames an item
+     * of a collection.
+     */
+    private void update(Call call) throws IOException {
+        ObjectNode item = items.get(call.path);
+        if (item == null) {
+            call.reply(400, doesNotExist(call.path));
+            return;
+        }
+        merge(item, call.body);
+        for (Map.Entry<String, String> setting : call.query.entrySet()) {
+            if (!setting.getKey().equals("action")) {
+                item.set(setting.getKey(), value(setting.getValue()));
+            }
+        }
+        if (call.body.has("name") && segments(call.path).size() > 1) {
+            rename(call.path, call.body.get("name").asText());
+        }
+        call.reply(200, item);
+    }
+
+    private void delete(Call call) throws IOException {
+        ObjectNode item = items.remove(call.path);
+        if (item == null) {
+            call.reply(400, doesNotExist(call.path));
+            return;
+        }
+        call.reply(200, item);
+    }
+
+    /** Names of member lists as requests send them, and as items hold them. */
+    private static final Map<String, String> LISTS = new LinkedHashMap<>();
+    static {
+        LISTS.put("iqnlist", "iqn");
+        LISTS.put("wwnlist", "wwn");
+        LISTS.put("hostlist", "hosts");
+        LISTS.put("hgrouplist", "hgroups");
+        LISTS.put("vollist", "volumes");
+        LISTS.put("targetlist", "targets");
+        LISTS.put("slavelist", "slavelist");
+    }
+
+    /**
+     * Copies the body's fields into the item; a member list ("hostlist") replaces the item's list,
+     * and "addhostlist" / "remhostlist" add to it or remove from it.
+     */
+    static void merge(ObjectNode item, JsonNode body) {
+        for (Iterator<Map.Entry<String, JsonNode>> it = body.fields(); it.hasNext(); ) {
+            Map.Entry<String, JsonNode> field = it.next();
+            String key = field.getKey();
+            String change = key.startsWith("add") || key.startsWith("rem") ? key.substring(0, 3) : "";
+            String list = LISTS.get(key.substring(change.length()));
+            if (list == null) {
+                item.set(key, field.getValue());
+                continue;
+            }
+            Set<String> members = new LinkedHashSet<>();
+            if (!change.isEmpty() && item.has(list)) {
+                for (JsonNode member : item.get(list)) {
+                    members.add(member.asText());
+                }
+            }
+            for (JsonNode member : field.getValue()) {
+                if (change.equals("rem")) {
+                    members.remove(member.asText());
+                } else {
+                    members.add(member.asText());
+                }
+            }
+            item.set(list, MAPPER.valueToTree(members));
+        }
+    }
+
+    /** A query value as the JSON value it stands for: true, false, a number or text. */
+    static JsonNode value(String text) {
+        if (text.equals("true") || text.equals("false")) {
+            return JSON.booleanNode(Boolean.parseBoolean(text));
+        }
+        if (text.matches("-?\\d+")) {
+            return JSON.numberNode(Long.parseLong(text));
+        }
+        return JSON.textNode(text);
+    }
+
+    ObjectNode item(String path) {
+        return items.get(path);
+    }
+
+    void put(String path, ObjectNode item) {
         items.put(path, item);
-        reply(exchange, 200, item);
     }
 
-    /** Merges the body into the item; a name in the body renames an item of a collection. */
-    private void update(HttpExchange exchange, String path, JsonNode body) throws IOException {
-        ObjectNode item = items.get(path);
-        if (item == null) {
-            reply(exchange, 400, doesNotExist(path));
-            return;
-        }
-        if (body.isObject()) {
-            item.setAll((ObjectNode) body);
-        }
-        if (body.has("name") && segments(path).size() > 1) {
-            items.remove(path);
-            items.put(path.substring(0, path.lastIndexOf('/') + 1) + body.get("name").asText(), item);
-        }
-        reply(exchange, 200, item);
+    ObjectNode remove(String path) {
+        return items.remove(path);
     }
 
-    private void delete(HttpExchange exchange, String path) throws IOException {
+    /** Moves the item to a new last segment, and its name with it. */
+    void rename(String path, String newName) {
         ObjectNode item = items.remove(path);
-        if (item == null) {
-            reply(exchange, 400, doesNotExist(path));
-            return;
-        }
-        reply(exchange, 200, item);
+        item.put("name", newName);
+        items.put(path.substring(0, path.lastIndexOf('/') + 1) + newName, item);
     }
 
-    private List<ObjectNode> children(String path) {
+    /** The items directly under path, in the order they were made. */
+    List<ObjectNode> children(String path) {
         List<ObjectNode> children = new ArrayList<>();
         for (Map.Entry<String, ObjectNode> entry : items.entrySet()) {
             String key = entry.getKey();
@@ -288,7 +419,7 @@ public final class StandInArray {
      * One page of the list, from start (default 0) and at most limit items (default all), with the
      * count, the start and the first, prev, next and last links.
      */
-    private void replyList(HttpExchange exchange, String version, String path,
+    private static void replyList(HttpExchange exchange, String version, String path,
             Map<String, String> query, ArrayNode list) throws IOException {
         int total = list.size();
         int start = query.containsKey("start") ? Integer.parseInt(query.get("start")) : 0;
@@ -350,7 +481,7 @@ public final class StandInArray {
     }
 
     /** The array's error answer: a list of messages, each with the context it concerns. */
-    private static ArrayNode error(String context, String message) {
+    static ArrayNode error(String context, String message) {
         ObjectNode error = JSON.objectNode().put("msg", message);
         if (context != null) {
             error.put("ctx", context);
@@ -358,11 +489,11 @@ public final class StandInArray {
         return JSON.arrayNode().add(error);
     }
 
-    private static ArrayNode doesNotExist(String path) {
+    static ArrayNode doesNotExist(String path) {
         return error(lastSegment(path), "Does not exist.");
     }
 
-    private static String lastSegment(String path) {
+    static String lastSegment(String path) {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
