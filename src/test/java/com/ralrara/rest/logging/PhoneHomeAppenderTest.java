@@ -1,0 +1,191 @@
+package com.ralrara.rest.logging;
+
+import static com.ralrara.rest.internals.InternalsTest.received;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ralrara.rest.PureRestClient;
+import com.ralrara.rest.StandIn;
+import com.ralrara.rest.internals.LogMessage;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
+import org.junit.Test;
+
+/**
+ * The appender built as a program builds it, attached to a log4j logger, against the stand-in.
+ */
+public class PhoneHomeAppenderTest {
+
+  private final PureRestClient client = StandIn.client("1.5");
+
+  /** What the appender reports about itself. */
+  private static final class Report extends AppenderSkeleton {
+    final List<String> lines = new CopyOnWriteArrayList<>();
+
+    @Override
+    protected void append(LoggingEvent event) {
+      lines.add(event.getRenderedMessage());
+    }
+
+    boolean has(String text) {
+      for (String line : lines) {
+        if (line.contains(text)) {
+          return true;
+        }
+      }
+      return false;
+    }
+
+    @Override
+    public void close() {
+    }
+
+    @Override
+    public boolean requiresLayout() {
+      return false;
+    }
+  }
+
+  private static Logger logger(String name, AppenderSkeleton appender) {
+    Logger logger = Logger.getLogger("i11." + name);
+    logger.setAdditivity(false);
+    logger.setLevel(Level.ALL);
+    logger.addAppender(appender);
+    return logger;
+  }
+
+  private static void await(Callable<Boolean> condition) throws Exception {
+    long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+    while (!condition.call()) {
+      if (System.nanoTime() > end) {
+        fail("timed out");
+      }
+      Thread.sleep(50);
+    }
+  }
+
+  /** Built and initialized; returns once it has its client. */
+  private static PhoneHomeAppender initialized(String name, PhoneHomeAppender.Builder builder,
+      Report report) throws Exception {
+    PhoneHomeAppender appender = builder.logger(logger("report." + name, report)).build().initialize();
+    await(() -> report.has("Successfully created logging client"));
+    return appender;
+  }
+
+  @Test
+  public void thePeriodicFlushSendsEventsWithMappedLevels() throws Exception {
+    PhoneHomeAppender appender = initialized("periodic", PhoneHomeAppender.newBuilder(
+        StandIn.config("1.7").build()).flushingIntervalMillis(100).type("i11-type"), new Report());
+    Logger logger = logger("periodic", appender);
+    logger.trace("i11-periodic-trace");
+    logger.debug("i11-periodic-debug");
+    logger.info("i11-periodic-info");
+    logger.warn("i11-periodic-warn");
+    logger.error("i11-periodic-error", new IllegalStateException("broken"));
+    logger.fatal("i11-periodic-fatal");
+
+    await(() -> received(client, "i11-periodic").size() == 6);
+    List<LogMessage> log = received(client, "i11-periodic");
+    String[] severities = {"NOTSET", "DEBUG", "INFO", "WARN", "ERROR", "CRITICAL"};
+    for (int i = 0; i < 6; i++) {
+      assertEquals(severities[i], log.get(i).getSeverity());
+      assertEquals("i11-type", log.get(i).getType());
+      assertTrue(log.get(i).getUTCTime().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+    }
+    assertEquals("i11-periodic-info", log.get(2).getMessage());
+    // The stack trace follows the message, URL-encoded line by line.
+    assertTrue(log.get(4).getMessage().startsWith(
+        "i11-periodic-error%0Ajava.lang.IllegalStateException%3A+broken%0A%09at+"));
+    appender.close();
+  }
+
+  @Test
+  public void closeSendsWhatIsLeftInOneBatch() throws Exception {
+    Report report = new Report();
+    PhoneHomeAppender appender = initialized("closing", PhoneHomeAppender.newBuilder(
+        StandIn.config("1.5").build()).flushingIntervalMillis(PhoneHomeAppender.DO_NOT_FLUSH_PERIODICALLY),
+        report);
+    Logger logger = logger("closing", appender);
+    logger.info("i11-closing-1");
+    logger.info("i11-closing-2");
+    logger.info("i11-closing-3");
+    assertEquals(0, received(client, "i11-closing").size());
+
+    appender.close();
+    await(() -> received(client, "i11-closing").size() == 3);
+    assertTrue(report.has("Sent 3 log messages"));
+    assertEquals("client_logs", received(client, "i11-closing").get(0).getType());
+  }
+
+  @Test
+  public void failuresAreLoggedNotThrown() throws Exception {
+    // A wrong password: the client is made, its flush is refused.
+    Report refused = new Report();
+    PhoneHomeAppender appender = initialized("refused", PhoneHomeAppender.newBuilder(
+        StandIn.config("1.5").setPassword("wrong").build()).flushingIntervalMillis(100), refused);
+    logger("refused", appender).info("i11-refused");
+    await(() -> refused.has("Failed to phone home logs"));
+    appender.close();
+
+    // No array at the endpoint: no client, and events are dropped.
+    Report unreachable = new Report();
+    PhoneHomeAppender dropping = PhoneHomeAppender.newBuilder(StandIn.config("1.5")
+        .setApiEndPoint("https://127.0.0.1:1").build())
+        .logger(logger("report.unreachable", unreachable)).build().initialize();
+    await(() -> unreachable.has("Could not create logging client"));
+    logger("unreachable", dropping).info("i11-unreachable");
+    dropping.close();
+  }
+
+  @Test
+  public void anAppenderMustBeInitializedBeforeUse() {
+    PhoneHomeAppender appender = PhoneHomeAppender.newBuilder(StandIn.config("1.5").build()).build();
+    try {
+      logger("uninitialized", appender).info("i11-uninitialized");
+      fail();
+    } catch (IllegalStateException e) {
+      assertTrue(e.getMessage().contains("Must call initialize() first"));
+    } finally {
+      appender.close();
+    }
+  }
+
+  @Test
+  public void theBuilderKeepsItsBounds() {
+    long day = TimeUnit.DAYS.toMillis(1);
+    List<Callable<PhoneHomeAppender.Builder>> outOfBounds = Arrays.asList(
+        () -> builder().flushingIntervalMillis(0),
+        () -> builder().flushingIntervalMillis(day),
+        () -> builder().createClientIntervalDays(0),
+        () -> builder().createClientIntervalDays(7),
+        () -> builder().maxQueueLength(0),
+        () -> builder().maxQueueLength(10000),
+        () -> PhoneHomeAppender.newBuilder(StandIn.config("1.5").setApiEndPoint("no endpoint").build()));
+    for (Callable<PhoneHomeAppender.Builder> builder : outOfBounds) {
+      try {
+        builder.call().build();
+        fail();
+      } catch (IllegalArgumentException expected) {
+        // refused
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+    }
+    builder().flushingIntervalMillis(day - 1).createClientIntervalDays(6).maxQueueLength(9999)
+        .build().close();
+  }
+
+  private static PhoneHomeAppender.Builder builder() {
+    return PhoneHomeAppender.newBuilder(StandIn.config("1.5").build());
+  }
+}
