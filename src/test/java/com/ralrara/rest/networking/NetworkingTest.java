@@ -1,0 +1,189 @@
+package com.ralrara.rest.networking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ralrara.rest.StandIn;
+import com.ralrara.rest.exceptions.ClientErrorException;
+import com.ralrara.rest.response.PaginatedResponse;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * DNS, network interfaces, their metrics and subnets; every version binds the same class.
+ */
+public class NetworkingTest {
+
+  private final PureNetworkingOperations net = StandIn.client("1.7").networking();
+
+  private static List<String> interfaceNames(List<PureNetworkInterfaceAttributes> interfaces) {
+    List<String> names = new ArrayList<>();
+    for (PureNetworkInterfaceAttributes i : interfaces) {
+      names.add(i.getName());
+    }
+    return names;
+  }
+
+  private static List<String> subnetNames(List<SubnetAttributes> subnets) {
+    List<String> names = new ArrayList<>();
+    for (SubnetAttributes subnet : subnets) {
+      names.add(subnet.getName());
+    }
+    return names;
+  }
+
+  private static void assertDoesNotExist(Runnable call) {
+    try {
+      call.run();
+      fail();
+    } catch (ClientErrorException e) {
+      assertEquals(400, e.getCode());
+    }
+  }
+
+  @Test
+  public void dnsIsReadAndSetPartByPart() {
+    assertEquals("10.0.0.2", net.getDnsAttributes().getNameServers().get(0));
+    assertEquals("i9-dns.local", net.setDnsDomain("i9-dns.local").getDomain());
+    PureDnsAttributes dns = net.setDnsNameServers(Arrays.asList("10.0.0.3", "10.0.0.4"));
+    assertEquals(Arrays.asList("10.0.0.3", "10.0.0.4"), dns.getNameServers());
+    assertEquals("i9-dns.local", dns.getDomain());
+    assertEquals(dns.getNameServers(), net.getDnsAttributes().getNameServers());
+  }
+
+  @Test
+  public void interfacesAreListedAndRead() {
+    assertTrue(interfaceNames(net.listInterfaces()).containsAll(Arrays.asList("eth0", "bond0")));
+    assertEquals(Long.valueOf(1500), net.getInterface("eth0").getMtu());
+    assertDoesNotExist(() -> net.getInterface("i9-none"));
+  }
+
+  @Test
+  public void addressNetmaskGatewayAndMtuAreSet() {
+    net.setAddress("eth2", "10.0.1.20");
+    assertEquals("10.0.1.20", net.getInterface("eth2").getAddress());
+    net.setAddress("eth2", "10.0.2.20", "255.255.0.0");
+    net.setGateway("eth2", "10.0.2.1");
+    net.setMtu("eth2", 9000L);
+    PureNetworkInterfaceAttributes eth2 = net.getInterface("eth2");
+    assertEquals(Arrays.asList("10.0.2.20", "255.255.0.0", "10.0.2.1"),
+        Arrays.asList(eth2.getAddress(), eth2.getNetmask(), eth2.getGateway()));
+    assertEquals(Long.valueOf(9000), eth2.getMtu());
+  }
+
+  @Test
+  public void slavesAreSetAddedAndRemoved() {
+    net.setSlaves("bond0", Arrays.asList("eth1", "eth2"));
+    net.addSlaves("bond0", Arrays.asList("eth0"));
+    net.removeSlaves("bond0", Arrays.asList("eth1"));
+    assertEquals(Arrays.asList("eth2", "eth0"), net.getInterface("bond0").getSlaveList());
+  }
+
+  @Test
+  public void interfacesAreDisabledAndEnabled() {
+    net.disableInterface("eth0");
+    assertFalse(net.getInterface("eth0").isEnabled());
+    net.enableInterface("eth0");
+    assertTrue(net.getInterface("eth0").isEnabled());
+  }
+
+  @Test
+  public void vlanInterfacesAreMadeOnASubnetAndDeleted() {
+    net.createSubnet("i9-vlan", "10.1.0.0/24", "10.1.0.1", 1500L, 100L);
+    assertEquals("i9-vlan", net.createVlanInterface("i9-vif1", "i9-vlan").getSubnet());
+    assertEquals("10.1.0.5", net.createVlanInterface("i9-vif2", "i9-vlan", "10.1.0.5").getAddress());
+    assertTrue(interfaceNames(net.listInterfaces()).containsAll(Arrays.asList("i9-vif1", "i9-vif2")));
+    assertNull(net.getInterface("i9-vif1").getAddress());
+
+    net.deleteVlanInterface("i9-vif1");
+    assertDoesNotExist(() -> net.getInterface("i9-vif1"));
+    assertDoesNotExist(() -> net.createVlanInterface("i9-vif3", "i9-no-subnet"));
+    assertDoesNotExist(() -> net.createVlanInterface("i9-vif2", "i9-vlan"));
+  }
+
+  @Test
+  public void interfaceListIsPaged() {
+    PaginatedResponse<PureNetworkInterfaceAttributes> page = net.startPaginationListInterfaces(0, 2, null, null);
+    List<String> seen = interfaceNames(page.getCurrentPage());
+    while (page.getNextLink() != null) {
+      page = net.continuePaginationListInterfaces(page.getNextLink());
+      seen.addAll(interfaceNames(page.getCurrentPage()));
+    }
+    assertEquals(interfaceNames(net.listInterfaces()), seen);
+  }
+
+  @Test
+  public void metricsArePagedPerInterfaceAndInTotal() {
+    PaginatedResponse<PureNetworkInterfaceMetric> metrics =
+        net.startPaginationListNetworkInterfaceMetrics(0, 2, null, null);
+    assertEquals(3, metrics.getTotalElements());
+    assertEquals("eth0", metrics.getCurrentPage().get(0).getName());
+    metrics = net.continuePaginationListNetworkInterfaceMetrics(metrics.getNextLink());
+    assertEquals(Long.valueOf(3000), metrics.getCurrentPage().get(0).getReceivedBytesPerSecond());
+    assertNull(metrics.getNextLink());
+
+    PaginatedResponse<PureNetworkInterfaceMetricError> errors =
+        net.startPaginationListNetworkInterfaceMetricsError(1, 1, null, null);
+    assertEquals(Long.valueOf(2), errors.getCurrentPage().get(0).getTotalErrorsPerSecond());
+    errors = net.continuePaginationListNetworkInterfaceMetricsError(errors.getNextLink());
+    assertEquals("bond0", errors.getCurrentPage().get(0).getName());
+
+    PaginatedResponse<PureNetworkInterfaceMetric> total =
+        net.startPaginationListNetworkInterfaceMetricsTotal(0, 1, null, null);
+    assertEquals(Long.valueOf(6000), total.getCurrentPage().get(0).getReceivedBytesPerSecond());
+    assertEquals(1, net.continuePaginationListNetworkInterfaceMetricsTotal(total.getFirstLink())
+        .getCurrentPage().size());
+    PaginatedResponse<PureNetworkInterfaceMetricError> errorTotal =
+        net.startPaginationListNetworkInterfaceMetricsErrorTotal(0, 1, null, null);
+    assertEquals(Long.valueOf(6), errorTotal.getCurrentPage().get(0).getTotalErrorsPerSecond());
+    assertEquals(1, net.continuePaginationListNetworkInterfaceMetricsErrorTotal(errorTotal.getFirstLink())
+        .getTotalElements());
+  }
+
+  @Test
+  public void subnetsAreMadeChangedRenamedAndDeleted() {
+    assertEquals("10.2.0.0/24", net.createSubnet("i9-sub1", "10.2.0.0/24").getPrefix());
+    assertEquals("10.3.0.1", net.createSubnet("i9-sub2", "10.3.0.0/24", "10.3.0.1").getGateway());
+    assertEquals(Long.valueOf(9000), net.createSubnet("i9-sub3", "10.4.0.0/24", "10.4.0.1", 9000L).getMtu());
+    assertTrue(subnetNames(net.getSubnets()).containsAll(Arrays.asList("i9-sub1", "i9-sub2", "i9-sub3")));
+
+    assertEquals("10.2.0.0/24", net.updateSubnet("i9-sub1").getPrefix());
+    assertEquals("10.5.0.0/24", net.updateSubnet("i9-sub1", "10.5.0.0/24").getPrefix());
+    assertEquals("10.5.0.1", net.updateSubnet("i9-sub1", "10.5.0.0/24", "10.5.0.1").getGateway());
+    assertEquals(Long.valueOf(1400), net.updateSubnet("i9-sub1", "10.5.0.0/24", "10.5.0.1", 1400L).getMtu());
+    net.updateSubnet("i9-sub1", "10.5.0.0/24", "10.5.0.1", 1400L, 200L);
+    SubnetAttributes sub1 = net.getSubnet("i9-sub1");
+    assertEquals(Arrays.asList("10.5.0.0/24", "10.5.0.1"), Arrays.asList(sub1.getPrefix(), sub1.getGateway()));
+    assertEquals(Arrays.asList(1400L, 200L), Arrays.asList(sub1.getMtu(), sub1.getVlan()));
+
+    assertFalse(net.updateSubnetStatus("i9-sub1", false).isEnabled());
+    assertTrue(net.updateSubnetStatus("i9-sub1", true).isEnabled());
+    assertEquals("i9-sub1b", net.renameSubnet("i9-sub1", "i9-sub1b").getName());
+    assertEquals("10.5.0.0/24", net.getSubnet("i9-sub1b").getPrefix());
+    assertDoesNotExist(() -> net.getSubnet("i9-sub1"));
+    net.deleteSubnet("i9-sub1b");
+    assertDoesNotExist(() -> net.getSubnet("i9-sub1b"));
+    assertDoesNotExist(() -> net.createSubnet("i9-sub2", "10.6.0.0/24"));
+  }
+
+  @Test
+  public void subnetListIsPaged() {
+    net.createSubnet("i9-page1", "10.7.1.0/24");
+    net.createSubnet("i9-page2", "10.7.2.0/24");
+    net.createSubnet("i9-page3", "10.7.3.0/24");
+    PaginatedResponse<SubnetAttributes> page = net.startPaginationGetSubnets(0, 2, null, null);
+    List<String> seen = subnetNames(page.getCurrentPage());
+    while (page.getNextLink() != null) {
+      page = net.continuePaginationGetSubnets(page.getNextLink());
+      seen.addAll(subnetNames(page.getCurrentPage()));
+    }
+    assertEquals(subnetNames(net.getSubnets()), seen);
+  }
+}
