@@ -115,6 +115,7 @@ public final class StandInArray {
         seed();
         // parts.add(...) for each part of the API, in the order they are tried
         parts.add(new InternalPart());
+        parts.add(new NetworkPart());
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
         server.setExecutor(Executors.newCachedThreadPool());

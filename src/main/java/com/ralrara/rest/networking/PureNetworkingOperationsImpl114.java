@@ -23,10 +23,6 @@ public final class PureNetworkingOperationsImpl114 extends BaseOperations implem
         super(client);
     }
 
-    /**
-     * Every request class in this file carries the 114 suffix, so this string and those classes
-     * must change together.
-     */
     public String getRestApiVersion() {
         return "1.14";
     }
