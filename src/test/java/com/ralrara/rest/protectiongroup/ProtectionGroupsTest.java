@@ -1,0 +1,357 @@
+package com.ralrara.rest.protectiongroup;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ralrara.rest.PureRestClient;
+import com.ralrara.rest.StandIn;
+import com.ralrara.rest.exceptions.ClientErrorException;
+import com.ralrara.rest.response.PaginatedResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Protection groups, their members, snapshots, replication, schedules and retention. Every
+ * version binds PureProtectionGroupOperationsImpl17; createSnapshot branches on the version.
+ */
+public class ProtectionGroupsTest {
+
+  private static final String H1 = "i8-host1", H2 = "i8-host2", G1 = "i8-hgroup1", G2 = "i8-hgroup2";
+  private static final String V1 = "i8-vol1", V2 = "i8-vol2", T1 = "i8-peer1", T2 = "i8-peer2";
+  /** Groups replicated in from another array, seeded in the stand-in. */
+  private static final String IN = "peer:pg-in";
+  private static final long MIB = 1L << 20;
+
+  private static PureProtectionGroupOperations pgroups;
+
+  @BeforeClass
+  public static void members() {
+    PureRestClient client = StandIn.client("1.7");
+    pgroups = client.protectionGroups();
+    client.hosts().create(H1);
+    client.hosts().create(H2);
+    client.hostGroups().create(G1);
+    client.hostGroups().create(G2);
+    client.volumes().create(V1, MIB);
+    client.volumes().create(V2, 2 * MIB);
+  }
+
+  private static List<String> names(List<?> items) {
+    List<String> names = new ArrayList<>();
+    for (Object item : items) {
+      names.add(item instanceof PureProtectionGroup ? ((PureProtectionGroup) item).getName()
+          : item instanceof PureProtectionGroupSnapshot ? ((PureProtectionGroupSnapshot) item).getName()
+          : item instanceof PureVolumeSnapshot ? ((PureVolumeSnapshot) item).getName()
+          : item instanceof PureSnapshotReplicationStatus ? ((PureSnapshotReplicationStatus) item).getSnapshotName()
+          : item instanceof PureProtectionGroupSchedule ? ((PureProtectionGroupSchedule) item).getGroupName()
+          : ((PureProtectionGroupSpaceMetrics) item).getName());
+    }
+    return names;
+  }
+
+  /** Which of the names the list holds. */
+  private static List<Boolean> holds(List<?> items, String... expected) {
+    List<Boolean> holds = new ArrayList<>();
+    for (String name : expected) {
+      holds.add(names(items).contains(name));
+    }
+    return holds;
+  }
+
+  /** The names of every page, from the first page on, one page at a time. */
+  private static <T> List<String> pages(PaginatedResponse<T> page, Function<String, PaginatedResponse<T>> next) {
+    List<String> names = new ArrayList<>(names(page.getCurrentPage()));
+    while (page.getNextLink() != null) {
+      page = next.apply(page.getNextLink());
+      names.addAll(names(page.getCurrentPage()));
+    }
+    return names;
+  }
+
+  /** A page size that splits the list in two pages. */
+  private static int half(List<String> all) {
+    return (all.size() + 1) / 2;
+  }
+
+  private static void fails(String message, Runnable job) {
+    try {
+      job.run();
+      fail();
+    } catch (ClientErrorException e) {
+      assertEquals(400, e.getCode());
+      assertEquals(message, e.getMessage());
+    }
+  }
+
+  @Test
+  public void createsGroupsEmptyOrOnMembersWithOrWithoutTargets() {
+    PureProtectionGroup empty = pgroups.create("i8-empty");
+    assertEquals(asList("i8-empty", "standin"), asList(empty.getName(), empty.getSource()));
+    assertEquals(asList(H1, H2), pgroups.createOnHosts("i8-on-hosts", asList(H1, H2)).getHosts());
+    assertEquals(asList(G1), pgroups.createOnHostGroups("i8-on-hgroups", asList(G1)).getHostGroups());
+    assertEquals(asList(V1), pgroups.createOnVolumes("i8-on-vols", asList(V1)).getVolumes());
+    PureProtectionGroup hosts = pgroups.createOnHosts("i8-on-hosts-t", asList(H1), asList(T1));
+    PureProtectionGroup hgroups = pgroups.createOnHostGroups("i8-on-hgroups-t", asList(G1), asList(T1));
+    PureProtectionGroup volumes = pgroups.createOnVolumes("i8-on-vols-t", asList(V1), asList(T1, T2));
+    assertEquals(asList(asList(H1), asList(T1), asList(G1), asList(T1), asList(V1), asList(T1, T2)),
+        asList(hosts.getHosts(), hosts.getTargets(), hgroups.getHostGroups(), hgroups.getTargets(),
+            volumes.getVolumes(), volumes.getTargets()));
+  }
+
+  @Test
+  public void createsAGroupFromASnapshotReplacingOneOnlyWhenAsked() {
+    pgroups.createOnVolumes("i8-origin", asList(V1, V2));
+    String snapshot = pgroups.createSnapshot("i8-origin", false, false, false, "s").getName();
+    assertEquals(asList(V1, V2), pgroups.createFromProtectionGroupSnapshot("i8-copy", snapshot).getVolumes());
+
+    pgroups.createOnHosts("i8-copy-over", asList(H1));
+    fails("Error on i8-copy-over: already exists.",
+        () -> pgroups.createFromProtectionGroupSnapshot("i8-copy-over", snapshot));
+    assertEquals(asList(V1, V2),
+        pgroups.createFromProtectionGroupSnapshot("i8-copy-over", snapshot, true).getVolumes());
+    assertEquals(asList(V1, V2), pgroups.get("i8-copy-over").getVolumes());
+  }
+
+  @Test
+  public void getsAndListsGroupsByStateAndSide() {
+    pgroups.create("i8-live");
+    pgroups.create("i8-gone");
+    pgroups.destroy("i8-gone");
+    assertEquals("i8-live", pgroups.get("i8-live").getName());
+    assertEquals(asList(true, false, true), holds(pgroups.list(), "i8-live", "i8-gone", IN));
+    assertEquals(asList(true, true, true), holds(pgroups.list(true), "i8-live", "i8-gone", IN));
+    assertEquals(asList(false, true, false), holds(pgroups.listPendingOnly(), "i8-live", "i8-gone", IN));
+    assertEquals(asList(true, false, false), holds(pgroups.listSourceOnly(), "i8-live", "i8-gone", IN));
+    assertEquals(asList(false, false, true), holds(pgroups.listTargetOnly(), "i8-live", "i8-gone", IN));
+    assertEquals("peer", pgroups.get(IN).getSource());
+  }
+
+  @Test
+  public void renamesDestroysRecoversAndEradicates() {
+    pgroups.create("i8-old");
+    pgroups.rename("i8-old", "i8-new");
+    assertEquals("i8-new", pgroups.get("i8-new").getName());
+    fails("Error on i8-old: Does not exist.", () -> pgroups.get("i8-old"));
+
+    pgroups.destroy("i8-new");
+    assertEquals(Integer.valueOf(86400), pgroups.get("i8-new").getTimeRemaining());
+    pgroups.recover("i8-new");
+    assertNull(pgroups.get("i8-new").getTimeRemaining());
+    pgroups.destroy("i8-new");
+    pgroups.eradicate("i8-new");
+    fails("Error on i8-new: Does not exist.", () -> pgroups.get("i8-new"));
+
+    pgroups.create("i8-at-once");
+    pgroups.destroy("i8-at-once", true);
+    fails("Error on i8-at-once: Does not exist.", () -> pgroups.get("i8-at-once"));
+  }
+
+  @Test
+  public void setsAddsAndRemovesMembers() {
+    String group = "i8-members";
+    pgroups.create(group);
+    assertEquals(asList(H1), pgroups.setHosts(group, asList(H1)).getHosts());
+    assertEquals(asList(H1, H2), pgroups.addHosts(group, asList(H2)).getHosts());
+    assertEquals(asList(H2), pgroups.removeHosts(group, asList(H1)).getHosts());
+    assertEquals(asList(G1), pgroups.setHostGroups(group, asList(G1)).getHostGroups());
+    assertEquals(asList(G1, G2), pgroups.addHostGroups(group, asList(G2)).getHostGroups());
+    assertEquals(asList(G2), pgroups.removeHostGroups(group, asList(G1)).getHostGroups());
+    assertEquals(asList(V1), pgroups.setVolumes(group, asList(V1)).getVolumes());
+    assertEquals(asList(V1, V2), pgroups.addVolumes(group, asList(V2)).getVolumes());
+    assertEquals(asList(V2), pgroups.removeVolumes(group, asList(V1)).getVolumes());
+    assertEquals(asList(T1), pgroups.setTargets(group, asList(T1)).getTargets());
+    assertEquals(asList(T1, T2), pgroups.addTargets(group, asList(T2)).getTargets());
+    assertEquals(asList(T2), pgroups.removeTargets(group, asList(T1)).getTargets());
+    PureProtectionGroup read = pgroups.get(group);
+    assertEquals(asList(asList(H2), asList(G2), asList(V2), asList(T2)),
+        asList(read.getHosts(), read.getHostGroups(), read.getVolumes(), read.getTargets()));
+  }
+
+  @Test
+  public void createsSnapshotsOfOneOrSeveralGroupsOnEachVersion() {
+    for (String version : asList("1.4", "1.5", "1.7")) {
+      PureProtectionGroupOperations ops = StandIn.client(version).protectionGroups();
+      String a = "i8-snap" + version.replace(".", "") + "-a", b = a.replace("-a", "-b");
+      ops.createOnVolumes(a, asList(V1));
+      ops.createOnVolumes(b, asList(V2));
+      List<String> made = new ArrayList<>(asList(ops.createSnapshot(a).getName(),
+          ops.createSnapshot(a, true).getName(), ops.createSnapshot(a, true, true).getName(),
+          ops.createSnapshot(a, true, true, true).getName(),
+          ops.createSnapshot(a, true, true, true, "one").getName()));
+      made.addAll(names(ops.createSnapshot(asList(a, b))));
+      made.addAll(names(ops.createSnapshot(asList(a, b), true)));
+      made.addAll(names(ops.createSnapshot(asList(a, b), true, true)));
+      made.addAll(names(ops.createSnapshot(asList(a, b), true, true, true)));
+      made.addAll(names(ops.createSnapshot(asList(a, b), true, true, true, "two")));
+      assertEquals(asList(a + ".1", a + ".2", a + ".3", a + ".4", a + ".one", a + ".5", b + ".1",
+          a + ".6", b + ".2", a + ".7", b + ".3", a + ".8", b + ".4", a + ".two", b + ".two"), made);
+    }
+  }
+
+  @Test
+  public void listsSnapshotsAndTheVolumeSnapshotsTheyHold() {
+    pgroups.createOnVolumes("i8-listed", asList(V1, V2));
+    pgroups.createSnapshot("i8-listed", false, false, false, "x");
+    pgroups.createSnapshot("i8-listed", false, false, false, "y");
+    List<PureProtectionGroupSnapshot> snapshots = pgroups.getSnapshots("i8-listed");
+    assertEquals(asList("i8-listed.x", "i8-listed.y"), names(snapshots));
+    assertEquals("i8-listed", snapshots.get(0).getProtectionGroup());
+
+    List<PureVolumeSnapshot> volumes = pgroups.getChildSnapshots("i8-listed.x");
+    assertEquals(asList("i8-listed.x." + V1, "i8-listed.x." + V2), names(volumes));
+    assertEquals(asList(V1, V2), asList(volumes.get(0).getSource(), volumes.get(1).getSource()));
+    assertEquals(Long.valueOf(2 * MIB), volumes.get(1).getSize());
+  }
+
+  @Test
+  public void reportsTransfersAndSpaceOfSnapshots() {
+    pgroups.createOnVolumes("i8-sent", asList(V1, V2), asList(T1));
+    pgroups.createSnapshot("i8-sent", false, false, false, "kept");
+    pgroups.createSnapshot("i8-sent", false, true, false, "now");
+    pgroups.createSnapshot("i8-sent", false, false, true, "later");
+    List<PureSnapshotReplicationStatus> sent = pgroups.getSnapshotReplicationStatus("i8-sent");
+    assertEquals(asList("i8-sent.now", "i8-sent.later"), names(sent));
+    assertEquals(Double.valueOf(1.0), sent.get(0).getProgress());
+    assertEquals(Long.valueOf(3 * MIB), sent.get(0).getDataTransferred());
+
+    assertEquals(Long.valueOf(9 * MIB), pgroups.getVolumeSpaceMetrics("i8-sent").getSnapshots());
+    List<PureProtectionGroupSpaceMetrics> space = pgroups.getSnapshotSpaceMetrics("i8-sent");
+    assertEquals(asList("i8-sent.kept", "i8-sent.now", "i8-sent.later"), names(space));
+    assertEquals(Long.valueOf(3 * MIB), space.get(0).getSnapshots());
+    List<PureProtectionGroupSpaceMetrics> total = pgroups.getTotalSnapshotSpaceMetrics("i8-sent");
+    assertEquals(asList("i8-sent.kept", "i8-sent.now", "i8-sent.later", null), names(total));
+    assertEquals(Long.valueOf(9 * MIB), total.get(3).getSnapshots());
+  }
+
+  @Test
+  public void allowsAndEnablesReplicationAndSnapshots() {
+    assertEquals(IN, pgroups.allowReplication(IN).getName());
+    assertEquals(IN, pgroups.disallowReplication(IN).getName());
+    pgroups.create("i8-repl");
+    assertTrue(pgroups.enableReplication("i8-repl").isReplicationEnabled());
+    assertFalse(pgroups.disableReplication("i8-repl").isReplicationEnabled());
+    assertEquals("i8-repl", pgroups.enableSnapshot("i8-repl").getGroupName());
+    assertTrue(pgroups.getSchedule("i8-repl").isSnapshotEnabled());
+    assertEquals("i8-repl", pgroups.disableSnapshot("i8-repl").getGroupName());
+    assertFalse(pgroups.getSchedule("i8-repl").isSnapshotEnabled());
+  }
+
+  @Test
+  public void setsAndReadsSchedulesAndRetention() {
+    String group = "i8-sched";
+    pgroups.create(group);
+    List<Blackout> night = asList(new Blackout(3600, 7200));
+    assertEquals(group, pgroups.setSchedule(group).getGroupName());
+    assertEquals(Integer.valueOf(7200), pgroups.setSchedule(group, night).getBlackouts().get(0).getEndSecondsOfDay());
+    assertEquals(Integer.valueOf(600), pgroups.setSchedule(group, night, 600).getReplicateAtSecondsOfDay());
+    assertEquals(Integer.valueOf(1800), pgroups.setSchedule(group, null, null, 1800).getReplicationFrequencyInSeconds());
+    assertEquals(Integer.valueOf(900), pgroups.setSchedule(group, null, null, null, 900).getSnapshotFrequencyInSeconds());
+    assertEquals(Integer.valueOf(300),
+        pgroups.setSchedule(group, null, null, null, null, 300).getPreferredTimeOfDayToGenerateSnapshot());
+    PureProtectionGroupSchedule schedule = pgroups.getSchedule(group);
+    assertEquals(asList(600, 1800, 900, 300, 3600), asList(schedule.getReplicateAtSecondsOfDay(),
+        schedule.getReplicationFrequencyInSeconds(), schedule.getSnapshotFrequencyInSeconds(),
+        schedule.getPreferredTimeOfDayToGenerateSnapshot(), schedule.getBlackouts().get(0).getStartSecondsOfDay()));
+    assertEquals(asList(true, true), holds(pgroups.listSchedule(), group, IN));
+    assertEquals(asList(true, false), holds(pgroups.listScheduleSourceOnly(), group, IN));
+
+    assertEquals(Integer.valueOf(7), pgroups.setRetention(group, 86400, 4, 7, 3600, 2, 14)
+        .getPostDefaultSourceSnapshotRetentionInDays());
+    PureProtectionGroupRetention retention = pgroups.getRetention(group);
+    assertEquals(asList(86400, 4, 7, 3600, 2, 14), asList(retention.getDefaultRetentionForAllSourceSnapshots(),
+        retention.getPostDefaultSourceSnapshotsPerDay(), retention.getPostDefaultSourceSnapshotRetentionInDays(),
+        retention.getDefaultRetentionForAllTargetSnapshots(), retention.getPostDefaultTargetSnapshotsPerDay(),
+        retention.getPostDefaultTargetSnapshotRetentionInDays()));
+  }
+
+  @Test
+  public void pagesEveryList() {
+    String a = "i8-page-a", b = "i8-page-b";
+    List<String> both = asList(a, b);
+    pgroups.createOnVolumes(a, asList(V1, V2), asList(T1));
+    pgroups.createOnVolumes(b, asList(V1), asList(T1));
+    for (String gone : asList("i8-page-gone1", "i8-page-gone2")) {
+      pgroups.create(gone);
+      pgroups.destroy(gone);
+    }
+
+    List<String> made = new ArrayList<>();
+    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, 0, 1, null, null),
+        pgroups::continuePaginationCreateSnapshot));
+    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, false, 0, 1, null, null),
+        pgroups::continuePaginationCreateSnapshot));
+    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, false, true, 0, 1, null, null),
+        pgroups::continuePaginationCreateSnapshot));
+    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, false, false, true, 0, 1, null, null),
+        pgroups::continuePaginationCreateSnapshot));
+    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, false, false, true, "p", 0, 1, null, null),
+        pgroups::continuePaginationCreateSnapshot));
+    assertEquals(asList(a + ".1", b + ".1", a + ".2", b + ".2", a + ".3", b + ".3", a + ".4", b + ".4",
+        a + ".p", b + ".p"), made);
+
+    List<String> all = names(pgroups.list());
+    assertEquals(all, pages(pgroups.startPaginationList(0, half(all), null, null), pgroups::continuePaginationList));
+    all = names(pgroups.list(true));
+    assertEquals(all, pages(pgroups.startPaginationList(true, 0, half(all), null, null),
+        pgroups::continuePaginationList));
+    all = names(pgroups.listPendingOnly());
+    assertEquals(all, pages(pgroups.startPaginationListPendingOnly(0, half(all), null, null),
+        pgroups::continuePaginationListPendingOnly));
+    all = names(pgroups.listSourceOnly());
+    assertEquals(all, pages(pgroups.startPaginationListSourceOnly(0, half(all), null, null),
+        pgroups::continuePaginationListSourceOnly));
+    all = names(pgroups.listTargetOnly());
+    assertEquals(all, pages(pgroups.startPaginationListTargetOnly(0, half(all), null, null),
+        pgroups::continuePaginationListTargetOnly));
+    all = names(pgroups.listSchedule());
+    assertEquals(all, pages(pgroups.startPaginationListSchedule(0, half(all), null, null),
+        pgroups::continuePaginationListSchedule));
+    all = names(pgroups.listScheduleSourceOnly());
+    assertEquals(all, pages(pgroups.startPaginationListScheduleSourceOnly(0, half(all), null, null),
+        pgroups::continuePaginationListScheduleSourceOnly));
+
+    assertEquals(asList(a + ".1", a + ".2", a + ".3", a + ".4", a + ".p"),
+        pages(pgroups.startPaginationGetSnapshots(a, 0, 1, null, null), pgroups::continuePaginationGetSnapshots));
+    assertEquals(asList(a + ".p." + V1, a + ".p." + V2), pages(
+        pgroups.startPaginationGetChildSnapshots(a + ".p", 0, 1, null, null),
+        pgroups::continuePaginationGetChildSnapshots));
+    assertEquals(asList(a + ".3", a + ".4", a + ".p"), pages(
+        pgroups.startPaginationGetSnapshotReplicationStatus(a, 0, 1, null, null),
+        pgroups::continuePaginationGetSnapshotReplicationStatus));
+    assertEquals(names(pgroups.getSnapshotSpaceMetrics(a)), pages(
+        pgroups.startPaginationGetSnapshotSpaceMetrics(a, 0, 1, null, null),
+        pgroups::continuePaginationGetSnapshotSpaceMetrics));
+    assertEquals(names(pgroups.getTotalSnapshotSpaceMetrics(a)), pages(
+        pgroups.startPaginationGetTotalSnapshotSpaceMetrics(a, 0, 1, null, null),
+        pgroups::continuePaginationGetTotalSnapshotSpaceMetrics));
+  }
+
+  @Test
+  public void refusesWhatDoesNotExistOrAlreadyExists() {
+    pgroups.createOnVolumes("i8-rules", asList(V1));
+    fails("Error on i8-none: Does not exist.", () -> pgroups.get("i8-none"));
+    fails("Error on i8-none: Does not exist.", () -> pgroups.destroy("i8-none"));
+    fails("Error on i8-rules: already exists.", () -> pgroups.create("i8-rules"));
+    fails("Error on i8-no-host: Does not exist.", () -> pgroups.createOnHosts("i8-bad", asList("i8-no-host")));
+    fails("Error on i8-bad: Does not exist.", () -> pgroups.get("i8-bad"));
+    fails("Error on i8-no-vol: Does not exist.", () -> pgroups.addVolumes("i8-rules", asList("i8-no-vol")));
+    assertEquals(asList(V1), pgroups.get("i8-rules").getVolumes());
+    fails("Error on i8-none: Does not exist.", () -> pgroups.createSnapshot("i8-none"));
+    fails("Error on i8-none.1: Does not exist.", () -> pgroups.getChildSnapshots("i8-none.1"));
+    fails("Error on i8-none.1: Does not exist.", () -> pgroups.createFromProtectionGroupSnapshot("i8-bad", "i8-none.1"));
+    pgroups.createSnapshot("i8-rules", false, false, false, "once");
+    fails("Error on i8-rules.once: already exists.",
+        () -> pgroups.createSnapshot("i8-rules", false, false, false, "once"));
+    pgroups.destroy("i8-rules");
+    fails("Error on i8-rules: Does not exist.", () -> pgroups.createSnapshot("i8-rules"));
+  }
+}
