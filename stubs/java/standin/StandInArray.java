@@ -116,6 +116,7 @@ public final class StandInArray {
         // parts.add(...) for each part of the API, in the order they are tried
         parts.add(new InternalPart());
         parts.add(new NetworkPart());
+        parts.add(new ProtectionGroupsPart());
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
         server.setExecutor(Executors.newCachedThreadPool());
