@@ -1,0 +1,112 @@
+package com.ralrara.rest.alerts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ralrara.rest.PureRestClient;
+import com.ralrara.rest.StandIn;
+import com.ralrara.rest.exceptions.ClientErrorException;
+import com.ralrara.rest.response.PaginatedResponse;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * Alert recipients through the one class every version binds.
+ */
+public class AlertsTest {
+
+  private final PureAlertsOperations alerts = StandIn.client("1.7").alerts();
+
+  private static List<String> names(List<?> items) {
+    List<String> names = new ArrayList<>();
+    for (Object item : items) {
+      names.add(item instanceof PureAlert ? ((PureAlert) item).getName()
+          : ((PureAlertTestResult) item).getName());
+    }
+    return names;
+  }
+
+  @Test
+  public void recipientsAreAddedListedReadAndRemoved() {
+    assertEquals("i6-ops@example.com", alerts.add("i6-ops@example.com").getName());
+    assertTrue(names(alerts.list()).contains("i6-ops@example.com"));
+    assertEquals("i6-ops@example.com", alerts.get("i6-ops@example.com").getName());
+    alerts.remove("i6-ops@example.com");
+    assertFalse(names(alerts.list()).contains("i6-ops@example.com"));
+  }
+
+  @Test
+  public void recipientsAreEnabledAndDisabled() {
+    alerts.add("i6-switch@example.com");
+    assertTrue(alerts.enable("i6-switch@example.com").isEnabled());
+    assertFalse(alerts.disable("i6-switch@example.com").isEnabled());
+    assertFalse(alerts.get("i6-switch@example.com").isEnabled());
+  }
+
+  @Test
+  public void testMessagesGoToAllOrOneRecipient() {
+    alerts.add("i6-on@example.com");
+    alerts.enable("i6-on@example.com");
+    alerts.add("i6-off@example.com");
+    alerts.disable("i6-off@example.com");
+
+    List<PureAlertTestResult> results = alerts.test();
+    PureAlertTestResult on = results.get(names(results).indexOf("i6-on@example.com"));
+    PureAlertTestResult off = results.get(names(results).indexOf("i6-off@example.com"));
+    assertTrue(on.isAccepted());
+    assertNull(on.getError());
+    assertFalse(off.isAccepted());
+    assertEquals("Recipient is disabled.", off.getError());
+
+    PureAlertTestResult one = alerts.test("i6-on@example.com");
+    assertEquals("i6-on@example.com", one.getName());
+    assertTrue(one.isAccepted());
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void listAndTestResultsArePaged() {
+    List<String> all = Arrays.asList("i6-pa@example.com", "i6-pb@example.com", "i6-pc@example.com");
+    for (String name : all) {
+      alerts.add(name);
+    }
+    String filter = "name IN i6-pa@example.com,i6-pb@example.com,i6-pc@example.com";
+
+    PaginatedResponse<PureAlert> list = alerts.startPaginationList(0, 2, filter, "name");
+    assertEquals(3, list.getTotalElements());
+    assertEquals(all.subList(0, 2), names(list.getCurrentPage()));
+    assertEquals(all.subList(2, 3),
+        names(alerts.continuePaginationList(list.getNextLink()).getCurrentPage()));
+
+    PaginatedResponse<PureAlertTestResult> tests = alerts.startPaginationTest(1, 2, filter, "name");
+    assertEquals(all.subList(1, 3), names(tests.getCurrentPage()));
+    assertEquals(all.subList(0, 1),
+        names(alerts.continuePaginationTest(tests.getPreLink()).getCurrentPage()));
+  }
+
+  @Test
+  public void aRecipientThatDoesNotExistIsA400() {
+    alerts.add("i6-twice@example.com");
+    List<Runnable> calls = Arrays.<Runnable>asList(
+        () -> alerts.get("i6-none@example.com"),
+        () -> alerts.test("i6-none@example.com"),
+        () -> alerts.enable("i6-none@example.com"),
+        () -> alerts.remove("i6-none@example.com"),
+        () -> alerts.add("i6-twice@example.com"));
+    for (Runnable call : calls) {
+      try {
+        call.run();
+        fail();
+      } catch (ClientErrorException e) {
+        assertEquals(400, e.getCode());
+      }
+    }
+  }
+}
