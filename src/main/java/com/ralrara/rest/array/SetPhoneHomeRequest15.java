@@ -11,14 +11,14 @@ import com.ralrara.rest.BaseRequest;
 public final class SetPhoneHomeRequest15 extends BaseRequest
 {
    /**
-    * NON_DEFAULT drops a null action or enabled, so an unset field is absent from the body rather
-    * than sent as null.
+    * A null action or enabled is left out, so an unset field is absent from the body rather than
+    * sent as null; enabled false is sent.
     */
    @JsonProperty
    @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
    private final PureArrayPhoneHomeAction action;
    @JsonProperty
-   @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
    private final Boolean enabled;
 
    private SetPhoneHomeRequest15(Builder pBuilder)
