@@ -117,6 +117,7 @@ public final class StandInArray {
         parts.add(new InternalPart());
         parts.add(new NetworkPart());
         parts.add(new ProtectionGroupsPart());
+        parts.add(new ArrayPart());
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
         server.setExecutor(Executors.newCachedThreadPool());
