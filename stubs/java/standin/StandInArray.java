@@ -114,6 +114,9 @@ public final class StandInArray {
         this.versions = versions;
         seed();
         // parts.add(...) for each part of the API, in the order they are tried
+        parts.add(new UsersPart());
+        parts.add(new CertificatesPart());
+        parts.add(new MessagesPart());
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
         server.setExecutor(Executors.newCachedThreadPool());
