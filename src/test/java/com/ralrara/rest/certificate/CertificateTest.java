@@ -1,0 +1,110 @@
+package com.ralrara.rest.certificate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ralrara.rest.StandIn;
+import com.ralrara.rest.exceptions.ClientErrorException;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.Base64;
+
+import org.junit.Test;
+
+/**
+ * The array's certificate: attributes, export, signing requests, import and self-signed ones.
+ */
+public class CertificateTest {
+
+  private static final long DAY = 24L * 60 * 60 * 1000;
+
+  private final PureCertificateOperations certificates = StandIn.client("1.7").certificates();
+
+  @Test
+  public void selfSignedCertificatesAreMadeOnANewOrTheSameKey() {
+    PureCertificateAttributes made = certificates.createSelfSignedCertificate("i10-array", "DE", 30L,
+        "i10@example.com", 2048L, "Berlin", true, "i10 Org", "i10 Unit", "Berlin");
+    assertEquals("i10-array", made.getIssuedTo());
+    assertEquals("i10-array", made.getIssuedBy());
+    assertEquals("i10@example.com", made.getEmail());
+    assertEquals("i10 Unit", made.getOrganizationalUnit());
+    assertEquals(Long.valueOf(2048), made.getKeySize());
+    assertEquals(30 * DAY, made.getValidTo() - made.getValidFrom());
+    assertEquals(made.getValidFrom(), certificates.getCurrentCertificateAttributes().getValidFrom());
+
+    // Without a new key only the subject asked for changes; the rest is the current one's.
+    PureCertificateAttributes renamed = certificates.createSelfSignedCertificate("i10-renamed", null,
+        null, null, null, null, false, null, null, null);
+    assertEquals("i10-renamed", renamed.getIssuedTo());
+    assertEquals("DE", renamed.getCountry());
+    assertEquals(Long.valueOf(2048), renamed.getKeySize());
+    assertEquals("i10-renamed", subject(certificates.getCurrentCertificate().getCertificate()));
+  }
+
+  @Test
+  public void theCertificateIsExportedAsAskedFor() {
+    String current = certificates.getCurrentCertificate().getCertificate();
+    assertEquals(certificates.getCurrentCertificateAttributes().getIssuedTo(), subject(current));
+    assertEquals(current, certificates.getCertificate(true).getCertificate());
+    assertNull(certificates.getCertificate(true).getIntermediateCertificate());
+    assertEquals(current, certificates.getCertificate(true, true).getCertificate());
+    // Asked for neither, the array answers the attributes, which hold no certificate text.
+    assertNull(certificates.getCertificate().getCertificate());
+  }
+
+  @Test
+  public void aSigningRequestCarriesTheSubjectAskedFor() {
+    String request = certificates.createCertificateSigningRequest("i10-csr", "DE", "i10@example.com",
+        "Berlin", "i10 Org", "i10 Unit", "Berlin").getCertificateSigningRequest();
+    assertTrue(request.startsWith("-----BEGIN NEW CERTIFICATE REQUEST-----"));
+    byte[] der = Base64.getMimeDecoder().decode(request.replaceAll("-----[A-Z ]+-----", ""));
+    assertTrue(new String(der, StandardCharsets.ISO_8859_1).contains("i10-csr"));
+  }
+
+  @Test
+  public void importedCertificatesBecomeCurrent() {
+    certificates.createSelfSignedCertificate("i10-first", null, null, null, null, null, true, null, null,
+        null);
+    String first = certificates.getCurrentCertificate().getCertificate();
+    certificates.createSelfSignedCertificate("i10-second", null, null, null, null, null, true, null, null,
+        null);
+    String second = certificates.getCurrentCertificate().getCertificate();
+
+    assertEquals("i10-first", certificates.importCertificate(first).getIssuedTo());
+    assertEquals(first, certificates.getCurrentCertificate().getCertificate());
+    assertEquals("imported", certificates.getCurrentCertificateAttributes().getStatus());
+    assertEquals("i10-second", certificates.importCertificate(second, first).getIssuedTo());
+    assertEquals(first, certificates.getCurrentIntermediateCertificate().getIntermediateCertificate());
+    assertEquals("i10-first", certificates.importCertificate(first, second, "i10-key").getIssuedTo());
+    assertEquals("i10-second",
+        certificates.importCertificate(second, first, "i10-key", "i10-passphrase").getIssuedTo());
+    assertEquals(second, certificates.getCertificate(true, true).getCertificate());
+  }
+
+  @Test
+  public void somethingElseThanACertificateIsNotImported() {
+    String current = certificates.getCurrentCertificate().getCertificate();
+    try {
+      certificates.importCertificate("i10-not-a-certificate");
+      fail();
+    } catch (ClientErrorException e) {
+      assertEquals(400, e.getCode());
+    }
+    assertEquals(current, certificates.getCurrentCertificate().getCertificate());
+  }
+
+  private static String subject(String pem) {
+    try {
+      X509Certificate certificate = (X509Certificate) CertificateFactory.getInstance("X.509")
+          .generateCertificate(new ByteArrayInputStream(pem.getBytes(StandardCharsets.US_ASCII)));
+      return certificate.getSubjectX500Principal().getName().replaceFirst("^CN=([^,]*).*$", "$1");
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+  }
+}
