@@ -118,6 +118,9 @@ public final class StandInArray {
         parts.add(new NetworkPart());
         parts.add(new ProtectionGroupsPart());
         parts.add(new ArrayPart());
+        parts.add(new UsersPart());
+        parts.add(new CertificatesPart());
+        parts.add(new MessagesPart());
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
         server.setExecutor(Executors.newCachedThreadPool());
