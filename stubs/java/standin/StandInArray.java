@@ -114,6 +114,8 @@ public final class StandInArray {
         this.versions = versions;
         seed();
         // parts.add(...) for each part of the API, in the order they are tried
+        parts.add(new HostsPart());
+        parts.add(new VolumesPart());
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
         server.setExecutor(Executors.newCachedThreadPool());
