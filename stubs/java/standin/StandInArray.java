@@ -121,6 +121,8 @@ public final class StandInArray {
         parts.add(new UsersPart());
         parts.add(new CertificatesPart());
         parts.add(new MessagesPart());
+        parts.add(new HostsPart());
+        parts.add(new VolumesPart());
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
         server.setExecutor(Executors.newCachedThreadPool());
