@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
+ * Part of the stand-in array (not the array).
  * Alert recipients and the array itself: test messages, the array's name, console lock, phone
  * home, remote assist and the connections to other arrays with their throttling.
  */

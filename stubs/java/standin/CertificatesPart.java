@@ -32,6 +32,7 @@ import javax.naming.ldap.Rdn;
 import javax.security.auth.x500.X500Principal;
 
 /**
+ * Part of the stand-in array (not the array).
  * The array's certificate at /cert: X.509 certificates made (self-signed, and signing requests) with
  * the JDK's keytool on a key store of the array's key, or imported. The item /cert holds the
  * current certificate's attributes, read from the certificate, and its PEM text.

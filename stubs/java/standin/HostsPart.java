@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
+ * Part of the stand-in array (not the array).
  * What hosts and host groups need beyond the store: their volume connections (dropped with their
  * host or group), their space, and members that exist. A connection is the item
  * /host/{host}/volume/{volume} or /hgroup/{group}/volume/{volume}: {name, vol, lun}; a host shares

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.UUID;
 
 /**
+ * Part of the stand-in array (not the array).
  * The array's own log and browser tokens. Each message a PUT to /internal/log brings is kept as an
  * item under /internal/log, in the order received, and GET /internal/log lists them; GET
  * /auth/browser_token mints a new token.

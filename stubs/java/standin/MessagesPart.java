@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
+ * Part of the stand-in array (not the array).
  * The list of /message: the items /message/{id} are alert messages, audit records (audit: true)
  * and user session records (login: true). A list holds the kind its query names (alerts when it
  * names none) and the items whose properties match the query's other settings, e.g. flagged=true

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.io.IOException;
 
 /**
+ * Part of the stand-in array (not the array).
  * VLAN interfaces and SNMP test traps: a VLAN interface made on /network/vif/{name} joins the
  * interfaces under /network (on a subnet that exists); a test trap goes to a manager that exists
  * and leaves it as it is.

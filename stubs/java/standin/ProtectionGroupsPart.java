@@ -15,6 +15,7 @@ import java.util.Map;
 import standin.StandInArray.Call;
 
 /**
+ * Part of the stand-in array (not the array).
  * Protection groups (/pgroup/{name}): members that must exist, the lists by state and side,
  * destroy, recover and eradicate, and snapshots (/pgroup/{group}.{suffix}) with the snapshots of
  * their volumes (/pgroup/{group}.{suffix}/{volume}), their transfers and space. A destroyed group

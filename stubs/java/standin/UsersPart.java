@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
+ * Part of the stand-in array (not the array).
  * Users under /admin/{user}: each user's public key and API token, kept on the user's item (apart
  * from the tokens that /auth/apitoken mints for signing in), and the directory service's test
  * action.

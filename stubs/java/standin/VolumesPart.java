@@ -15,6 +15,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 /**
+ * Part of the stand-in array (not the array).
  * Volumes and their snapshots: create (with a size, a size with a unit, or from a source), resize,
  * destroy, recover and eradicate, snapshots, the hosts and host groups that see a volume, space,
  * I/O and block differences. A volume is the item /volume/{name}; a snapshot is the item
