@@ -1,7 +1,6 @@
 package com.ralrara.rest.internals;
 
 import com.ralrara.rest.BaseOperations;
-import com.ralrara.rest.BaseRequest;
 import com.ralrara.rest.PureRestClient;
 
 import java.util.List;
@@ -40,22 +39,14 @@ public final class PureInternalsOperationsImpl14 extends BaseOperations implemen
 	@Override
 	public PureBrowserToken getBrowserToken(Boolean disableCertificateCheck) {
 		
-		// Only queries the array banner; the response is discarded and a fixed token is returned
-		client.sendRequest(
-				new BaseRequest() {				
-					@Override
-					protected String getUriTemplate() {
-						// The query is written into the template itself rather than added as a URI
-						// argument.
-						return "/array?banner=true";
-					}
-				},
-				"GET",
-				PureBrowserToken.class,
-				disableCertificateCheck
+		// Returns the token parsed from the array's response; disableCertificateCheck is passed on
+		// unchanged.
+		return client.sendRequest(
+			BrowserTokenRequest14.newBuilder()
+			.build(),
+			"GET",
+			PureBrowserToken.class,
+			disableCertificateCheck
 			);
-
-		// Every call returns an equal token, whatever the array sent back.
-		return new PureBrowserToken("Browser Token!");
 	}
 }

@@ -85,6 +85,17 @@ public interface PureMessageOperations {
     List<PureAuditRecord> listRecentAuditRecords(String user);
 
     /**
+     * Retrieve a list of open audit records.
+     */
+    List<PureAuditRecord> listOpenAuditRecords();
+
+    /**
+     * Retrieve a list of open audit records for a specific user.
+     * @param user User to return audit records for.
+     */
+    List<PureAuditRecord> listOpenAuditRecords(String user);
+
+    /**
      * Marks a message as flagged/unflagged.
      * @param messageID cannot be null
      * @param flagged cannot be null

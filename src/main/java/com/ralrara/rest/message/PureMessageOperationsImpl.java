@@ -91,6 +91,7 @@ public final class PureMessageOperationsImpl extends BaseOperations implements P
 				new TypeReference<List<PureAuditRecord>>(){});
 	}
 
+	@Override
 	public List<PureAuditRecord> listOpenAuditRecords() {
 		return client.sendRequest(
 				ListOpenAuditRecordsRequest.newBuilder().setUser(null).build(),
@@ -98,6 +99,7 @@ public final class PureMessageOperationsImpl extends BaseOperations implements P
 				new TypeReference<List<PureAuditRecord>>(){});
 	}
 
+	@Override
 	public List<PureAuditRecord> listOpenAuditRecords(String user) {
 		return client.sendRequest(
 				ListOpenAuditRecordsRequest.newBuilder().setUser(user).build(),

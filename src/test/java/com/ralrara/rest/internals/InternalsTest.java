@@ -59,15 +59,13 @@ public class InternalsTest {
   }
 
   @Test
-  public void browserTokensAreTheArraysOn15And17() {
-    for (String version : Arrays.asList("1.5", "1.7")) {
+  public void browserTokensAreTheArraysOnEachVersion() {
+    for (String version : Arrays.asList("1.4", "1.5", "1.7")) {
       PureRestClient client = StandIn.client(version);
       String token = client.internal().getBrowserToken(true).getToken();
       assertNotNull(token);
       assertNotEquals(token, client.internal().getBrowserToken(true).getToken());
     }
-    // 1.4 asks the array for its banner and returns its own fixed token.
-    assertEquals("Browser Token!", StandIn.client("1.4").internal().getBrowserToken(true).getToken());
   }
 
   @Test

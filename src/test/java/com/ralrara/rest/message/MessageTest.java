@@ -41,6 +41,8 @@ public class MessageTest {
     assertEquals(ids(12, 13), ids(messages.listRecentAuditRecords()));
     assertEquals(ids(13), ids(messages.listRecentAuditRecords(StandIn.USER)));
     assertEquals("operator", messages.listRecentAuditRecords().get(0).getUser());
+    assertEquals(ids(11, 12), ids(messages.listOpenAuditRecords()));
+    assertEquals(ids(11), ids(messages.listOpenAuditRecords(StandIn.USER)));
   }
 
   @Test
