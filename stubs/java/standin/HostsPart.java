@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -14,7 +15,8 @@ import java.util.Set;
  * What hosts and host groups need beyond the store: their volume connections (dropped with their
  * host or group), their space, and members that exist. A connection is the item
  * /host/{host}/volume/{volume} or /hgroup/{group}/volume/{volume}: {name, vol, lun}; a host shares
- * the connections of the host groups that list it in "hosts".
+ * the connections of the host groups that list it in "hosts", and is read with that group as its
+ * "hgroup"; a deleted host leaves its group.
  */
 final class HostsPart implements StandInArray.Part {
 
@@ -54,9 +56,30 @@ final class HostsPart implements StandInArray.Part {
             connect(array, call, owner, path[3]);
             return true;
         }
+        if (path[0].equals("host") && path.length <= 2 && shape.isEmpty() && call.method.equals("GET")) {
+            List<ObjectNode> hosts = new ArrayList<>();
+            for (ObjectNode host : owner == null ? array.children("/host") : Arrays.asList(array.item(owner))) {
+                if (host != null) {
+                    hosts.add(host.deepCopy().put("hgroup", group(array, host.path("name").asText())));
+                }
+            }
+            if (owner == null) {
+                call.replyList(hosts);
+            } else if (hosts.isEmpty()) {
+                call.reply(400, StandInArray.doesNotExist(owner));
+            } else {
+                call.reply(200, hosts.get(0));
+            }
+            return true;
+        }
         if (path.length == 2 && call.method.equals("DELETE")) {
             for (ObjectNode connection : array.children(owner + "/volume")) {
                 array.remove(owner + "/volume/" + connection.path("vol").asText());
+            }
+            String group = path[0].equals("host") ? group(array, path[1]) : null;
+            if (group != null) {
+                StandInArray.merge(array.item("/hgroup/" + group), StandInArray.JSON.objectNode()
+                    .set("remhostlist", StandInArray.JSON.arrayNode().add(path[1])));
             }
         }
         if (path.length == 2 && path[0].equals("hgroup") && !call.method.equals("GET")) {
@@ -70,6 +93,18 @@ final class HostsPart implements StandInArray.Part {
             }
         }
         return false;
+    }
+
+    /** The name of the host group that lists the host in "hosts", or null. */
+    private static String group(StandInArray array, String host) {
+        for (ObjectNode group : array.children("/hgroup")) {
+            for (JsonNode member : group.path("hosts")) {
+                if (member.asText().equals(host)) {
+                    return group.path("name").asText();
+                }
+            }
+        }
+        return null;
     }
 
     /** The connections of a host or group: its own, and for a host those of its group. */

@@ -20,8 +20,11 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -31,6 +34,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -113,6 +118,8 @@ public final class StandInArray {
         this.password = password;
         this.versions = versions;
         seed();
+        views.put("/array?connection_key=true",
+            JSON.objectNode().put("connection_key", UUID.randomUUID().toString()));
         // parts.add(...) for each part of the API, in the order they are tried
         parts.add(new InternalPart());
         parts.add(new NetworkPart());
@@ -280,10 +287,16 @@ public final class StandInArray {
 
     private void get(Call call) throws IOException {
         Map<String, String> selection = new LinkedHashMap<>(call.query);
-        selection.remove("start");
-        selection.remove("limit");
-        JsonNode view = views.get(call.path + (selection.isEmpty() ? "" : "?" + queryString(selection)));
-        if (view != null && view.isArray()) {
+        selection.keySet().removeAll(Arrays.asList("start", "limit", "q", "sort"));
+        String range = selection.remove("historical");
+        String key = call.path + (selection.isEmpty() ? "" : "?" + queryString(selection));
+        JsonNode view = views.get(range == null ? key : key + (selection.isEmpty() ? "?" : "&") + "historical");
+        if (view != null && range != null) {
+            view = history(view, range);
+        }
+        if (view != null && view.isNull()) {
+            call.reply(400, error("historical", "Invalid time range."));
+        } else if (view != null && view.isArray()) {
             replyList(call.exchange, call.version, call.path, call.query, (ArrayNode) view);
         } else if (view != null) {
             call.reply(200, view);
@@ -294,6 +307,31 @@ public final class StandInArray {
         } else {
             call.reply(400, doesNotExist(call.path));
         }
+    }
+
+    /** A time range as the client sends it: a count of hours, days or years, e.g. 24h. */
+    private static final Pattern RANGE = Pattern.compile("(\\d+)([hdy])");
+
+    /**
+     * The samples of a history (oldest first) that lie within range of its newest one, or a null
+     * node if the range cannot be read.
+     */
+    private static JsonNode history(JsonNode samples, String range) {
+        Matcher length = RANGE.matcher(range);
+        if (!length.matches()) {
+            return JSON.nullNode();
+        }
+        long hours = Long.parseLong(length.group(1))
+            * (length.group(2).equals("h") ? 1 : length.group(2).equals("d") ? 24 : 24 * 365);
+        Instant from = Instant.parse(samples.get(samples.size() - 1).path("time").asText())
+            .minus(Duration.ofHours(hours));
+        ArrayNode within = JSON.arrayNode();
+        for (JsonNode sample : samples) {
+            if (!Instant.parse(sample.path("time").asText()).isBefore(from)) {
+                within.add(sample);
+            }
+        }
+        return within;
     }
 
     private void create(Call call) throws IOException {
@@ -424,12 +462,40 @@ public final class StandInArray {
         return children;
     }
 
+    /** A filter as the client sends it: a field, an operator and a value, e.g. name='eth1'. */
+    private static final Pattern FILTER = Pattern.compile("(\\w+)\\s*(!=|>=|<=|=|>|<)\\s*(['\"]?)(.*)\\3");
+
     /**
-     * One page of the list, from start (default 0) and at most limit items (default all), with the
-     * count, the start and the first, prev, next and last links.
+     * One page of the list, filtered by q and sorted by sort ("name", or "name-" for descending),
+     * from start (default 0) and at most limit items (default all), with the count, the start and
+     * the first, prev, next and last links.
      */
     private static void replyList(HttpExchange exchange, String version, String path,
-            Map<String, String> query, ArrayNode list) throws IOException {
+            Map<String, String> query, ArrayNode all) throws IOException {
+        List<JsonNode> list = new ArrayList<>();
+        Matcher filter = FILTER.matcher(query.containsKey("q") ? query.get("q") : "");
+        if (query.containsKey("q") && !filter.matches()) {
+            reply(exchange, 400, error("q", "Invalid filter."));
+            return;
+        }
+        for (JsonNode item : all) {
+            if (!query.containsKey("q")) {
+                list.add(item);
+                continue;
+            }
+            int order = compare(item.path(filter.group(1)), JSON.textNode(filter.group(4)));
+            String operator = filter.group(2);
+            if (operator.equals("!=") ? order != 0
+                    : order == 0 ? operator.contains("=") : operator.startsWith(order < 0 ? "<" : ">")) {
+                list.add(item);
+            }
+        }
+        String sort = query.get("sort");
+        if (sort != null) {
+            String field = sort.replaceAll("-$", "");
+            int direction = sort.endsWith("-") ? -1 : 1;
+            Collections.sort(list, (a, b) -> direction * compare(a.path(field), b.path(field)));
+        }
         int total = list.size();
         int start = query.containsKey("start") ? Integer.parseInt(query.get("start")) : 0;
         int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : Math.max(total, 1);
@@ -452,6 +518,18 @@ public final class StandInArray {
         exchange.getResponseHeaders().add("X-START-INDEX", String.valueOf(start));
         exchange.getResponseHeaders().add("link", String.join(", ", links));
         reply(exchange, 200, page);
+    }
+
+    /** Numbers by their value, anything else by its text. */
+    private static int compare(JsonNode a, JsonNode b) {
+        if (a.isNumber() || b.isNumber()) {
+            try {
+                return Double.compare(Double.parseDouble(a.asText()), Double.parseDouble(b.asText()));
+            } catch (NumberFormatException e) {
+                // compared as text
+            }
+        }
+        return a.asText().compareTo(b.asText());
     }
 
     private static String link(String prefix, String path, Map<String, String> query, int start,

@@ -2,6 +2,7 @@ package com.ralrara.rest.array;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -83,6 +84,8 @@ public class ArrayTest {
       assertEquals("0a1b2c3d-standin", attributes.getId());
       assertEquals("4.10.0", attributes.getVersion());
       assertEquals("0a1b2c3d-standin", array.getId());
+      assertNotNull(array.getConnectionkey());
+      assertEquals(array("1.4").getConnectionkey(), array.getConnectionkey());
       array.setName("i6-renamed");
       try {
         assertEquals("i6-renamed", array.getName());
@@ -114,6 +117,10 @@ public class ArrayTest {
       assertEquals(Long.valueOf(120), now.getReadsPerSecond());
       assertEquals(Long.valueOf(310), now.getMicroSecondsPerWrite());
       assertEquals(3, array.getIOMetrics("1h").size());
+      List<PureArrayIOMetrics> day = array.getIOMetrics("24h");
+      assertEquals(4, day.size());
+      assertEquals(Long.valueOf(90), day.get(0).getReadsPerSecond());
+      assertEquals(5, array.getIOMetrics("7d").size());
 
       PaginatedResponse<PureArrayIOMetrics> page = array.startPaginationGetIOMetrics(0, 1, null, null);
       assertEquals(Long.valueOf(2), page.getCurrentPage().get(0).getQueueDepth());
@@ -153,6 +160,9 @@ public class ArrayTest {
   public void phoneHomeOnAndOffAndItsActions() {
     for (String version : VERSIONS) {
       PureArrayOperations array = array(version);
+      if (version.equals("1.4")) {
+        assertEquals("idle", array.getPhoneHomeActionStatus().getStatus());
+      }
       array.setPhoneHomeStatus(PureArrayStatus.Enabled);
       assertEquals(PureArrayStatus.Enabled, array.getPhoneHomeStatus());
       array.setPhoneHomeStatus(PureArrayStatus.Disabled);

@@ -119,8 +119,8 @@ public class HostOperationsTest {
     client.volumes().create("i7-v-conn1", 1048576L);
     client.volumes().create("i7-v-conn2", 1048576L);
     client.volumes().create("i7-v-shared", 1048576L);
-    client.hostGroups().create("i7-g-conn", Arrays.asList("i7-h-conn"));
-    client.hostGroups().connectVolume("i7-g-conn", "i7-v-shared", 5);
+    client.hostGroups().create("i7-h-group", Arrays.asList("i7-h-conn"));
+    client.hostGroups().connectVolume("i7-h-group", "i7-v-shared", 5);
 
     PureHostConnection first = hosts.connectVolume("i7-h-conn", "i7-v-conn1");
     assertEquals("i7-v-conn1", first.getVolumeName());
@@ -132,7 +132,7 @@ public class HostOperationsTest {
     assertNull(hosts.getPrivateConnections("i7-h-conn").get(0).getHostGroupName());
     PureHostConnection shared = hosts.getSharedConnections("i7-h-conn").get(0);
     assertEquals("i7-v-shared", shared.getVolumeName());
-    assertEquals("i7-g-conn", shared.getHostGroupName());
+    assertEquals("i7-h-group", shared.getHostGroupName());
     assertEquals(Integer.valueOf(5), shared.getLUN());
 
     assertEquals("i7-v-conn1", hosts.disconnectVolume("i7-h-conn", "i7-v-conn1").getVolumeName());

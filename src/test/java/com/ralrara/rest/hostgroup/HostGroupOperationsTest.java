@@ -2,6 +2,7 @@ package com.ralrara.rest.hostgroup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -70,6 +71,13 @@ public class HostGroupOperationsTest {
     assertEquals(Arrays.asList("i7-gh-1", "i7-gh-3"),
         groups.removeHosts("i7-g-members", Arrays.asList("i7-gh-2")).getHosts());
     assertEquals(Arrays.asList("i7-gh-1", "i7-gh-3"), groups.get("i7-g-members").getHosts());
+    assertEquals("i7-g-members", client.hosts().get("i7-gh-1").getHostGroupName());
+    assertNull(client.hosts().get("i7-gh-2").getHostGroupName());
+
+    client.hosts().delete("i7-gh-3");
+    assertEquals(Arrays.asList("i7-gh-1"), groups.get("i7-g-members").getHosts());
+    groups.delete("i7-g-members");
+    assertNull(client.hosts().get("i7-gh-1").getHostGroupName());
   }
 
   @Test

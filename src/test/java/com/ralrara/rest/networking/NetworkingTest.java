@@ -12,6 +12,7 @@ import com.ralrara.rest.response.PaginatedResponse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -111,12 +112,21 @@ public class NetworkingTest {
   @Test
   public void interfaceListIsPaged() {
     PaginatedResponse<PureNetworkInterfaceAttributes> page = net.startPaginationListInterfaces(0, 2, null, null);
+    assertEquals(2, page.getCurrentPage().size());
     List<String> seen = interfaceNames(page.getCurrentPage());
     while (page.getNextLink() != null) {
       page = net.continuePaginationListInterfaces(page.getNextLink());
       seen.addAll(interfaceNames(page.getCurrentPage()));
     }
     assertEquals(interfaceNames(net.listInterfaces()), seen);
+
+    page = net.startPaginationListInterfaces(0, 10, "name='eth1'", null);
+    assertEquals(Arrays.asList("eth1"), interfaceNames(page.getCurrentPage()));
+    List<String> descending = interfaceNames(net.startPaginationListInterfaces(0, 10, null, "name-")
+        .getCurrentPage());
+    List<String> sorted = new ArrayList<>(descending);
+    sorted.sort(Collections.reverseOrder());
+    assertEquals(sorted, descending);
   }
 
   @Test
@@ -128,6 +138,9 @@ public class NetworkingTest {
     metrics = net.continuePaginationListNetworkInterfaceMetrics(metrics.getNextLink());
     assertEquals(Long.valueOf(3000), metrics.getCurrentPage().get(0).getReceivedBytesPerSecond());
     assertNull(metrics.getNextLink());
+    metrics = net.startPaginationListNetworkInterfaceMetrics(0, 10, "name='eth0'", null);
+    assertEquals(1, metrics.getTotalElements());
+    assertEquals(Long.valueOf(1000), metrics.getCurrentPage().get(0).getReceivedBytesPerSecond());
 
     PaginatedResponse<PureNetworkInterfaceMetricError> errors =
         net.startPaginationListNetworkInterfaceMetricsError(1, 1, null, null);
@@ -179,6 +192,7 @@ public class NetworkingTest {
     net.createSubnet("i9-page2", "10.7.2.0/24");
     net.createSubnet("i9-page3", "10.7.3.0/24");
     PaginatedResponse<SubnetAttributes> page = net.startPaginationGetSubnets(0, 2, null, null);
+    assertEquals(2, page.getCurrentPage().size());
     List<String> seen = subnetNames(page.getCurrentPage());
     while (page.getNextLink() != null) {
       page = net.continuePaginationGetSubnets(page.getNextLink());

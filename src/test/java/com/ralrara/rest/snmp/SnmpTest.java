@@ -107,12 +107,17 @@ public class SnmpTest {
       }
       if (version.equals("1.7")) {
         PaginatedResponse<PureSNMPManager> page = snmp.startPaginationList(0, 2, null, null);
+        assertEquals(2, page.getCurrentPage().size());
         List<String> seen = names(page.getCurrentPage());
         while (page.getNextLink() != null) {
           page = snmp.continuePaginationList(page.getNextLink());
           seen.addAll(names(page.getCurrentPage()));
         }
         assertEquals(names(snmp.list()), seen);
+        page = snmp.startPaginationList(0, 10, "name='" + prefix + "b'", null);
+        assertEquals(Arrays.asList(prefix + "b"), names(page.getCurrentPage()));
+        page = snmp.startPaginationList(0, 2, "name<='" + prefix + "c'", "name-");
+        assertEquals(Arrays.asList(prefix + "c", prefix + "b"), names(page.getCurrentPage()));
       } else {
         String filter = "name IN " + prefix + "a," + prefix + "b," + prefix + "c";
         PaginatedResponse<PureSNMPManager> page = snmp.startPaginationList(0, 2, filter, "name-");
