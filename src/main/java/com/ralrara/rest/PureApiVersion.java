@@ -34,20 +34,6 @@ public final class PureApiVersion implements Comparable<PureApiVersion> {
         return Integer.compare(minor, other.minor);
     }
 
-    @Override
-    public boolean equals(final Object obj) {
-        if (!(obj instanceof PureApiVersion)) {
-            return false;
-        }
-        PureApiVersion other = (PureApiVersion) obj;
-        return major == other.major && minor == other.minor;
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * major + minor;
-    }
-
     /**
      * The form the array lists and the URI carries, e.g. "1.5".
      */

@@ -138,11 +138,8 @@ public final class PureRestClientConfig {
             return this;
         }
 
-        /**
-         * An empty token counts as none.
-         */
         public Builder setApiToken(final String apiToken) {
-            this.apiToken = apiToken == null || apiToken.isEmpty() ? null : apiToken;
+            this.apiToken = apiToken;
             return this;
         }
 

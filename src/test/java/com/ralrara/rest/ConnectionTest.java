@@ -30,7 +30,7 @@ public class ConnectionTest {
     assertEquals(PureRestClientImpl14.class, StandIn.client("1.4").getClass());
     assertEquals(PureRestClientImpl15.class, StandIn.client("1.5").getClass());
     assertEquals(PureRestClientImpl17.class, StandIn.client("1.7").getClass());
-    assertEquals(Arrays.asList("1.4", "1.5", "1.7"),
+    assertEquals(Arrays.asList("1.3", "1.4", "1.5", "1.7"),
         StandIn.client("1.7").getApiVersions().getVersion());
   }
 
@@ -47,19 +47,11 @@ public class ConnectionTest {
   }
 
   @Test
-  public void signsInWithCredentialsOrAConfiguredToken() {
-    PureRestClient byPassword = StandIn.client("1.7");
-    String token = byPassword.authentications()
-        .createRestApiToken(StandIn.USER, StandIn.PASSWORD).getApiToken();
-
-    PureRestClient byToken = AbstractPureRestClient.create(
-        StandIn.config("1.7").setUsername(null).setPassword(null).setApiToken(token)
-            .setCreateSessionOnInit(true).build());
-    assertEquals("standin", byToken.array().getAttributes().getName());
-  }
-
-  @Test
   public void createSessionOnInitSignsInAtOnce() {
+    String token = StandIn.client("1.7").authentications()
+        .createRestApiToken(StandIn.USER, StandIn.PASSWORD).getApiToken();
+    AbstractPureRestClient.create(StandIn.config("1.7").setUsername(null).setPassword(null)
+        .setApiToken(token).setCreateSessionOnInit(true).build());
     try {
       AbstractPureRestClient.create(StandIn.config("1.7").setPassword("wrong")
           .setCreateSessionOnInit(true).build());

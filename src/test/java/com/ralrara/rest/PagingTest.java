@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Server side paging on 1.7 and client side paging on 1.4 and 1.5.
+ * Server side paging on 1.7 and client side paging (1.4 and 1.5 share it) on 1.5.
  */
 public class PagingTest {
 
@@ -63,26 +63,23 @@ public class PagingTest {
 
   @Test
   public void clientSidePagesFilterSortAndContinue() {
-    for (String version : Arrays.asList("1.4", "1.5")) {
-      PureRestClient client = StandIn.client(version);
-      String prefix = "cs" + version.replace(".", "") + "-";
-      for (String name : Arrays.asList("a", "b", "c")) {
-        client.hosts().create(prefix + name);
-      }
-      String filter = "name IN " + prefix + "a," + prefix + "b," + prefix + "c";
-
-      PaginatedResponse<PureHost> page = client.sendPaginatedRequest(
-          ListHostsRequest.newBuilder().build(), "GET", PureHost.class,
-          new PaginationEngine.WindowingConfig(0, 2), filter, "name-");
-      assertEquals(Arrays.asList(prefix + "c", prefix + "b"), names(page.getCurrentPage()));
-      assertEquals(3, page.getTotalElements());
-
-      PaginatedResponse<PureHost> next = client.sendPaginatedRequest(page.getNextLink(), PureHost.class);
-      assertEquals(Arrays.asList(prefix + "a"), names(next.getCurrentPage()));
-      assertNull(next.getNextLink());
-      assertEquals(names(page.getCurrentPage()),
-          names(client.sendPaginatedRequest(next.getPreLink(), PureHost.class).getCurrentPage()));
+    PureRestClient client = StandIn.client("1.5");
+    for (String name : Arrays.asList("cs-a", "cs-b", "cs-c")) {
+      client.hosts().create(name);
     }
+    String filter = "name IN cs-a,cs-b,cs-c";
+
+    PaginatedResponse<PureHost> page = client.sendPaginatedRequest(
+        ListHostsRequest.newBuilder().build(), "GET", PureHost.class,
+        new PaginationEngine.WindowingConfig(0, 2), filter, "name-");
+    assertEquals(Arrays.asList("cs-c", "cs-b"), names(page.getCurrentPage()));
+    assertEquals(3, page.getTotalElements());
+
+    PaginatedResponse<PureHost> next = client.sendPaginatedRequest(page.getNextLink(), PureHost.class);
+    assertEquals(Arrays.asList("cs-a"), names(next.getCurrentPage()));
+    assertNull(next.getNextLink());
+    assertEquals(names(page.getCurrentPage()),
+        names(client.sendPaginatedRequest(next.getPreLink(), PureHost.class).getCurrentPage()));
   }
 
   @Test

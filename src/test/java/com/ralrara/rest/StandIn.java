@@ -34,7 +34,7 @@ public final class StandIn {
 
   private static StandInArray start(int port) {
     try {
-      return StandInArray.start(port, USER, PASSWORD, Arrays.asList("1.4", "1.5", "1.7"));
+      return StandInArray.start(port, USER, PASSWORD, Arrays.asList("1.3", "1.4", "1.5", "1.7"));
     } catch (Exception e) {
       throw new IllegalStateException("The stand-in array did not start", e);
     }

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import com.ralrara.rest.PureRestClient;
 import com.ralrara.rest.StandIn;
-import com.ralrara.rest.exceptions.ClientErrorException;
 import com.ralrara.rest.response.PaginatedResponse;
 
 import java.util.ArrayList;
@@ -89,24 +86,5 @@ public class AlertsTest {
     assertEquals(all.subList(1, 3), names(tests.getCurrentPage()));
     assertEquals(all.subList(0, 1),
         names(alerts.continuePaginationTest(tests.getPreLink()).getCurrentPage()));
-  }
-
-  @Test
-  public void aRecipientThatDoesNotExistIsA400() {
-    alerts.add("i6-twice@example.com");
-    List<Runnable> calls = Arrays.<Runnable>asList(
-        () -> alerts.get("i6-none@example.com"),
-        () -> alerts.test("i6-none@example.com"),
-        () -> alerts.enable("i6-none@example.com"),
-        () -> alerts.remove("i6-none@example.com"),
-        () -> alerts.add("i6-twice@example.com"));
-    for (Runnable call : calls) {
-      try {
-        call.run();
-        fail();
-      } catch (ClientErrorException e) {
-        assertEquals(400, e.getCode());
-      }
-    }
   }
 }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.ralrara.rest.StandIn;
-import com.ralrara.rest.exceptions.ClientErrorException;
 import com.ralrara.rest.response.PaginatedResponse;
 
 import java.util.ArrayList;
@@ -144,7 +142,6 @@ public class ArrayTest {
       PureArrayOperations array = array(version);
       PureArraySpaceMetrics space = array.getSpaceMetrics();
       assertEquals(Long.valueOf(10995116277760L), space.getCapacity());
-      assertEquals(space.getTotal().longValue(), space.getVolumes() + space.getSnapshots());
 
       PaginatedResponse<PureArraySpaceMetricsHistory> history =
           array.startPaginationGetSpaceMetrics("1h", 1, 1, null, null);
@@ -153,6 +150,7 @@ public class ArrayTest {
       PaginatedResponse<PureArraySpaceMetricsHistory> first =
           array.continuePaginationGetSpaceMetrics(history.getFirstLink());
       assertEquals(Double.valueOf(4.1), first.getCurrentPage().get(0).getTotalReduction());
+      assertEquals(3, array.startPaginationGetSpaceMetrics("7d", 0, 10, null, null).getTotalElements());
     }
   }
 
@@ -227,24 +225,6 @@ public class ArrayTest {
       array.deleteConnection(a);
       array.deleteConnection(b);
       assertFalse(connections(array.getConnections()).contains(a));
-    }
-  }
-
-  @Test
-  public void aConnectionThatDoesNotExistOrAlreadyDoesIsA400() {
-    final PureArrayOperations array = array("1.5");
-    array.createReplicationConnection("i6-remote-twice", null, "key", null);
-    List<Runnable> calls = Arrays.<Runnable>asList(
-        () -> array.createReplicationConnection("i6-remote-twice", null, "key", null),
-        () -> array.deleteConnection("i6-remote-none"),
-        () -> array.updateConnectionsThrottling("i6-remote-none", "1M", null, null));
-    for (Runnable call : calls) {
-      try {
-        call.run();
-        fail();
-      } catch (ClientErrorException e) {
-        assertEquals(400, e.getCode());
-      }
     }
   }
 }

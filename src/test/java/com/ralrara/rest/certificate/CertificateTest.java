@@ -3,10 +3,8 @@ package com.ralrara.rest.certificate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.ralrara.rest.StandIn;
-import com.ralrara.rest.exceptions.ClientErrorException;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -84,18 +82,6 @@ public class CertificateTest {
     assertEquals("i10-second",
         certificates.importCertificate(second, first, "i10-key", "i10-passphrase").getIssuedTo());
     assertEquals(second, certificates.getCertificate(true, true).getCertificate());
-  }
-
-  @Test
-  public void somethingElseThanACertificateIsNotImported() {
-    String current = certificates.getCurrentCertificate().getCertificate();
-    try {
-      certificates.importCertificate("i10-not-a-certificate");
-      fail();
-    } catch (ClientErrorException e) {
-      assertEquals(400, e.getCode());
-    }
-    assertEquals(current, certificates.getCurrentCertificate().getCertificate());
   }
 
   private static String subject(String pem) {

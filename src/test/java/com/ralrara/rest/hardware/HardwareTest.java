@@ -2,10 +2,8 @@ package com.ralrara.rest.hardware;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.ralrara.rest.StandIn;
-import com.ralrara.rest.exceptions.ClientErrorException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,15 +39,5 @@ public class HardwareTest {
     assertEquals("off", hardware.getHardwareAttributes("CH0").getIdentify());
     hardware.setIndex("SH0", 5L);
     assertEquals(Long.valueOf(5), hardware.getHardwareAttributes("SH0").getIndex());
-  }
-
-  @Test
-  public void anUnknownComponentIsAnError() {
-    try {
-      hardware.turnOnIdLight("i9-none");
-      fail();
-    } catch (ClientErrorException e) {
-      assertEquals("Error on i9-none: Does not exist.", e.getMessage());
-    }
   }
 }

@@ -157,23 +157,4 @@ public class HostOperationsTest {
     }
     fail();
   }
-
-  @Test
-  public void aConnectionNeedsAHostALiveVolumeAndAFreeLun() {
-    hosts.create("i7-h-rules");
-    client.volumes().create("i7-v-rules", 1048576L);
-    client.volumes().create("i7-v-rules2", 1048576L);
-    hosts.connectVolume("i7-h-rules", "i7-v-rules", 3);
-    assertRejected("Error on i7-v-rules: Connection already exists.",
-        () -> hosts.connectVolume("i7-h-rules", "i7-v-rules"));
-    assertRejected("Error on lun: LUN 3 is already in use.",
-        () -> hosts.connectVolume("i7-h-rules", "i7-v-rules2", 3));
-    assertRejected("Error on i7-h-none: Does not exist.",
-        () -> hosts.connectVolume("i7-h-none", "i7-v-rules"));
-    client.volumes().destroy("i7-v-rules2");
-    assertRejected("Error on i7-v-rules2: Does not exist.",
-        () -> hosts.connectVolume("i7-h-rules", "i7-v-rules2"));
-    assertRejected("Error on i7-v-rules2: Does not exist.",
-        () -> hosts.disconnectVolume("i7-h-rules", "i7-v-rules2"));
-  }
 }

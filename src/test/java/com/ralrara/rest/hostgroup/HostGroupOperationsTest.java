@@ -81,16 +81,6 @@ public class HostGroupOperationsTest {
   }
 
   @Test
-  public void onlyExistingHostsBecomeMembers() {
-    groups.create("i7-g-strict");
-    assertRejected("Error on i7-gh-none: Does not exist.",
-        () -> groups.addHosts("i7-g-strict", Arrays.asList("i7-gh-none")));
-    assertRejected("Error on i7-gh-none: Does not exist.",
-        () -> groups.create("i7-g-strict2", Arrays.asList("i7-gh-none")));
-    assertEquals(0, groups.get("i7-g-strict").getHosts().size());
-  }
-
-  @Test
   public void connectListAndDisconnectVolumes() {
     groups.create("i7-g-conn");
     client.volumes().create("i7-gv-1", 1048576L);

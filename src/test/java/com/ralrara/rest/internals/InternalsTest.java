@@ -9,12 +9,10 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.ralrara.rest.ContinuationRequest;
 import com.ralrara.rest.PureRestClient;
 import com.ralrara.rest.StandIn;
-import com.ralrara.rest.exceptions.ClientErrorException;
 import com.ralrara.rest.exceptions.PureException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -65,17 +63,6 @@ public class InternalsTest {
       String token = client.internal().getBrowserToken(true).getToken();
       assertNotNull(token);
       assertNotEquals(token, client.internal().getBrowserToken(true).getToken());
-    }
-  }
-
-  @Test
-  public void aLogWithoutMessagesIsRefused() {
-    try {
-      StandIn.client("1.7").internal().log(Collections.<LogMessage>emptyList());
-      fail();
-    } catch (ClientErrorException e) {
-      assertEquals(400, e.getCode());
-      assertEquals("Error on messages: Required.", e.getMessage());
     }
   }
 

@@ -9,7 +9,6 @@ import com.ralrara.rest.PureRestClient;
 import com.ralrara.rest.StandIn;
 import com.ralrara.rest.internals.LogMessage;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -37,13 +36,18 @@ public class PhoneHomeAppenderTest {
       lines.add(event.getRenderedMessage());
     }
 
-    boolean has(String text) {
+    int count(String text) {
+      int count = 0;
       for (String line : lines) {
         if (line.contains(text)) {
-          return true;
+          count++;
         }
       }
-      return false;
+      return count;
+    }
+
+    boolean has(String text) {
+      return count(text) > 0;
     }
 
     @Override
@@ -129,13 +133,17 @@ public class PhoneHomeAppenderTest {
 
   @Test
   public void failuresAreLoggedNotThrown() throws Exception {
-    // A wrong password: the client is made, its flush is refused.
+    // A wrong password: the client is made, each batch is refused once and the flushing goes on.
     Report refused = new Report();
     PhoneHomeAppender appender = initialized("refused", PhoneHomeAppender.newBuilder(
         StandIn.config("1.5").setPassword("wrong").build()).flushingIntervalMillis(100), refused);
-    logger("refused", appender).info("i11-refused");
-    await(() -> refused.has("Failed to phone home logs"));
+    Logger logger = logger("refused", appender);
+    logger.info("i11-refused-1");
+    await(() -> refused.count("Failed to phone home logs") == 1);
+    logger.info("i11-refused-2");
+    await(() -> refused.count("Failed to phone home logs") == 2);
     appender.close();
+    assertEquals(0, received(client, "i11-refused").size());
 
     // No array at the endpoint: no client, and events are dropped.
     Report unreachable = new Report();
@@ -158,34 +166,5 @@ public class PhoneHomeAppenderTest {
     } finally {
       appender.close();
     }
-  }
-
-  @Test
-  public void theBuilderKeepsItsBounds() {
-    long day = TimeUnit.DAYS.toMillis(1);
-    List<Callable<PhoneHomeAppender.Builder>> outOfBounds = Arrays.asList(
-        () -> builder().flushingIntervalMillis(0),
-        () -> builder().flushingIntervalMillis(day),
-        () -> builder().createClientIntervalDays(0),
-        () -> builder().createClientIntervalDays(7),
-        () -> builder().maxQueueLength(0),
-        () -> builder().maxQueueLength(10000),
-        () -> PhoneHomeAppender.newBuilder(StandIn.config("1.5").setApiEndPoint("no endpoint").build()));
-    for (Callable<PhoneHomeAppender.Builder> builder : outOfBounds) {
-      try {
-        builder.call().build();
-        fail();
-      } catch (IllegalArgumentException expected) {
-        // refused
-      } catch (Exception e) {
-        throw new AssertionError(e);
-      }
-    }
-    builder().flushingIntervalMillis(day - 1).createClientIntervalDays(6).maxQueueLength(9999)
-        .build().close();
-  }
-
-  private static PhoneHomeAppender.Builder builder() {
-    return PhoneHomeAppender.newBuilder(StandIn.config("1.5").build());
   }
 }

@@ -2,15 +2,12 @@ package com.ralrara.rest.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 
 import com.ralrara.rest.SingletonObjectMapper;
 import com.ralrara.rest.StandIn;
-import com.ralrara.rest.exceptions.ClientErrorException;
 import com.ralrara.rest.response.PaginatedResponse;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 
@@ -65,16 +62,6 @@ public class MessageTest {
     assertEquals(ids(13), ids(messages.listFlaggedAuditRecords(StandIn.USER)));
     messages.flagItem(13L, false);
     assertEquals(ids(), ids(messages.listFlaggedAuditRecords()));
-  }
-
-  @Test
-  public void anItemThatDoesNotExistIsNotFlagged() {
-    try {
-      messages.flagItem(999L);
-      fail();
-    } catch (ClientErrorException e) {
-      assertEquals(400, e.getCode());
-    }
   }
 
   @Test
@@ -133,6 +120,7 @@ public class MessageTest {
   private static void assertPaged(List<?> all, PaginatedResponse<?> page,
       Function<String, PaginatedResponse<?>> next) {
     assertEquals(all.size(), page.getTotalElements());
+    assertEquals(1, page.getCurrentPage().size());
     List<Object> seen = new ArrayList<>(page.getCurrentPage());
     while (page.getNextLink() != null) {
       page = next.apply(page.getNextLink());

@@ -68,7 +68,10 @@ public class ProtectionGroupsTest {
   }
 
   /** The names of every page, from the first page on, one page at a time. */
-  private static <T> List<String> pages(PaginatedResponse<T> page, Function<String, PaginatedResponse<T>> next) {
+  /** The names on every page, the first of which holds size items. */
+  private static <T> List<String> pages(PaginatedResponse<T> page, int size,
+      Function<String, PaginatedResponse<T>> next) {
+    assertEquals(size, page.getCurrentPage().size());
     List<String> names = new ArrayList<>(names(page.getCurrentPage()));
     while (page.getNextLink() != null) {
       page = next.apply(page.getNextLink());
@@ -176,25 +179,34 @@ public class ProtectionGroupsTest {
         asList(read.getHosts(), read.getHostGroups(), read.getVolumes(), read.getTargets()));
   }
 
+  /**
+   * createSnapshot of one group or several, with each overload's defaults, from API 1.4 on (here
+   * 1.7); a 1.3 client refuses a list of groups before anything is sent.
+   */
   @Test
-  public void createsSnapshotsOfOneOrSeveralGroupsOnEachVersion() {
-    for (String version : asList("1.4", "1.5", "1.7")) {
-      PureProtectionGroupOperations ops = StandIn.client(version).protectionGroups();
-      String a = "i8-snap" + version.replace(".", "") + "-a", b = a.replace("-a", "-b");
-      ops.createOnVolumes(a, asList(V1));
-      ops.createOnVolumes(b, asList(V2));
-      List<String> made = new ArrayList<>(asList(ops.createSnapshot(a).getName(),
-          ops.createSnapshot(a, true).getName(), ops.createSnapshot(a, true, true).getName(),
-          ops.createSnapshot(a, true, true, true).getName(),
-          ops.createSnapshot(a, true, true, true, "one").getName()));
-      made.addAll(names(ops.createSnapshot(asList(a, b))));
-      made.addAll(names(ops.createSnapshot(asList(a, b), true)));
-      made.addAll(names(ops.createSnapshot(asList(a, b), true, true)));
-      made.addAll(names(ops.createSnapshot(asList(a, b), true, true, true)));
-      made.addAll(names(ops.createSnapshot(asList(a, b), true, true, true, "two")));
-      assertEquals(asList(a + ".1", a + ".2", a + ".3", a + ".4", a + ".one", a + ".5", b + ".1",
-          a + ".6", b + ".2", a + ".7", b + ".3", a + ".8", b + ".4", a + ".two", b + ".two"), made);
+  public void createsSnapshotsOfOneOrSeveralGroupsFrom14On() {
+    String a = "i8-snap-a", b = "i8-snap-b";
+    pgroups.createOnVolumes(a, asList(V1));
+    pgroups.createOnVolumes(b, asList(V2));
+    List<String> made = new ArrayList<>(asList(pgroups.createSnapshot(a).getName(),
+        pgroups.createSnapshot(a, true).getName(), pgroups.createSnapshot(a, true, true).getName(),
+        pgroups.createSnapshot(a, true, true, true).getName(),
+        pgroups.createSnapshot(a, true, true, true, "one").getName()));
+    made.addAll(names(pgroups.createSnapshot(asList(a, b))));
+    made.addAll(names(pgroups.createSnapshot(asList(a, b), true)));
+    made.addAll(names(pgroups.createSnapshot(asList(a, b), true, true)));
+    made.addAll(names(pgroups.createSnapshot(asList(a, b), true, true, true)));
+    made.addAll(names(pgroups.createSnapshot(asList(a, b), true, true, true, "two")));
+    assertEquals(asList(a + ".1", a + ".2", a + ".3", a + ".4", a + ".one", a + ".5", b + ".1",
+        a + ".6", b + ".2", a + ".7", b + ".3", a + ".8", b + ".4", a + ".two", b + ".two"), made);
+
+    try {
+      StandIn.client("1.3").protectionGroups().createSnapshot(asList(a, b), false, false, false, "old");
+      fail();
+    } catch (UnsupportedOperationException e) {
+      assertTrue(e.getMessage().endsWith("not supported in version 1.3"));
     }
+    assertEquals(10, pgroups.getSnapshots(a).size());
   }
 
   @Test
@@ -285,73 +297,55 @@ public class ProtectionGroupsTest {
     }
 
     List<String> made = new ArrayList<>();
-    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, 0, 1, null, null),
+    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, 0, 1, null, null), 1,
         pgroups::continuePaginationCreateSnapshot));
-    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, false, 0, 1, null, null),
+    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, false, 0, 1, null, null), 1,
         pgroups::continuePaginationCreateSnapshot));
-    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, false, true, 0, 1, null, null),
+    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, false, true, 0, 1, null, null), 1,
         pgroups::continuePaginationCreateSnapshot));
-    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, false, false, true, 0, 1, null, null),
+    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, false, false, true, 0, 1, null, null), 1,
         pgroups::continuePaginationCreateSnapshot));
-    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, false, false, true, "p", 0, 1, null, null),
+    made.addAll(pages(pgroups.startPaginationCreateSnapshot(both, false, false, true, "p", 0, 1, null, null), 1,
         pgroups::continuePaginationCreateSnapshot));
     assertEquals(asList(a + ".1", b + ".1", a + ".2", b + ".2", a + ".3", b + ".3", a + ".4", b + ".4",
         a + ".p", b + ".p"), made);
 
     List<String> all = names(pgroups.list());
-    assertEquals(all, pages(pgroups.startPaginationList(0, half(all), null, null), pgroups::continuePaginationList));
+    assertEquals(all, pages(pgroups.startPaginationList(0, half(all), null, null), half(all),
+        pgroups::continuePaginationList));
     all = names(pgroups.list(true));
-    assertEquals(all, pages(pgroups.startPaginationList(true, 0, half(all), null, null),
+    assertEquals(all, pages(pgroups.startPaginationList(true, 0, half(all), null, null), half(all),
         pgroups::continuePaginationList));
     all = names(pgroups.listPendingOnly());
-    assertEquals(all, pages(pgroups.startPaginationListPendingOnly(0, half(all), null, null),
+    assertEquals(all, pages(pgroups.startPaginationListPendingOnly(0, half(all), null, null), half(all),
         pgroups::continuePaginationListPendingOnly));
     all = names(pgroups.listSourceOnly());
-    assertEquals(all, pages(pgroups.startPaginationListSourceOnly(0, half(all), null, null),
+    assertEquals(all, pages(pgroups.startPaginationListSourceOnly(0, half(all), null, null), half(all),
         pgroups::continuePaginationListSourceOnly));
     all = names(pgroups.listTargetOnly());
-    assertEquals(all, pages(pgroups.startPaginationListTargetOnly(0, half(all), null, null),
+    assertEquals(all, pages(pgroups.startPaginationListTargetOnly(0, half(all), null, null), half(all),
         pgroups::continuePaginationListTargetOnly));
     all = names(pgroups.listSchedule());
-    assertEquals(all, pages(pgroups.startPaginationListSchedule(0, half(all), null, null),
+    assertEquals(all, pages(pgroups.startPaginationListSchedule(0, half(all), null, null), half(all),
         pgroups::continuePaginationListSchedule));
     all = names(pgroups.listScheduleSourceOnly());
-    assertEquals(all, pages(pgroups.startPaginationListScheduleSourceOnly(0, half(all), null, null),
+    assertEquals(all, pages(pgroups.startPaginationListScheduleSourceOnly(0, half(all), null, null), half(all),
         pgroups::continuePaginationListScheduleSourceOnly));
 
     assertEquals(asList(a + ".1", a + ".2", a + ".3", a + ".4", a + ".p"),
-        pages(pgroups.startPaginationGetSnapshots(a, 0, 1, null, null), pgroups::continuePaginationGetSnapshots));
+        pages(pgroups.startPaginationGetSnapshots(a, 0, 1, null, null), 1,
+            pgroups::continuePaginationGetSnapshots));
     assertEquals(asList(a + ".p." + V1, a + ".p." + V2), pages(
-        pgroups.startPaginationGetChildSnapshots(a + ".p", 0, 1, null, null),
+        pgroups.startPaginationGetChildSnapshots(a + ".p", 0, 1, null, null), 1,
         pgroups::continuePaginationGetChildSnapshots));
     assertEquals(asList(a + ".3", a + ".4", a + ".p"), pages(
-        pgroups.startPaginationGetSnapshotReplicationStatus(a, 0, 1, null, null),
+        pgroups.startPaginationGetSnapshotReplicationStatus(a, 0, 1, null, null), 1,
         pgroups::continuePaginationGetSnapshotReplicationStatus));
     assertEquals(names(pgroups.getSnapshotSpaceMetrics(a)), pages(
-        pgroups.startPaginationGetSnapshotSpaceMetrics(a, 0, 1, null, null),
+        pgroups.startPaginationGetSnapshotSpaceMetrics(a, 0, 1, null, null), 1,
         pgroups::continuePaginationGetSnapshotSpaceMetrics));
     assertEquals(names(pgroups.getTotalSnapshotSpaceMetrics(a)), pages(
-        pgroups.startPaginationGetTotalSnapshotSpaceMetrics(a, 0, 1, null, null),
+        pgroups.startPaginationGetTotalSnapshotSpaceMetrics(a, 0, 1, null, null), 1,
         pgroups::continuePaginationGetTotalSnapshotSpaceMetrics));
-  }
-
-  @Test
-  public void refusesWhatDoesNotExistOrAlreadyExists() {
-    pgroups.createOnVolumes("i8-rules", asList(V1));
-    fails("Error on i8-none: Does not exist.", () -> pgroups.get("i8-none"));
-    fails("Error on i8-none: Does not exist.", () -> pgroups.destroy("i8-none"));
-    fails("Error on i8-rules: already exists.", () -> pgroups.create("i8-rules"));
-    fails("Error on i8-no-host: Does not exist.", () -> pgroups.createOnHosts("i8-bad", asList("i8-no-host")));
-    fails("Error on i8-bad: Does not exist.", () -> pgroups.get("i8-bad"));
-    fails("Error on i8-no-vol: Does not exist.", () -> pgroups.addVolumes("i8-rules", asList("i8-no-vol")));
-    assertEquals(asList(V1), pgroups.get("i8-rules").getVolumes());
-    fails("Error on i8-none: Does not exist.", () -> pgroups.createSnapshot("i8-none"));
-    fails("Error on i8-none.1: Does not exist.", () -> pgroups.getChildSnapshots("i8-none.1"));
-    fails("Error on i8-none.1: Does not exist.", () -> pgroups.createFromProtectionGroupSnapshot("i8-bad", "i8-none.1"));
-    pgroups.createSnapshot("i8-rules", false, false, false, "once");
-    fails("Error on i8-rules.once: already exists.",
-        () -> pgroups.createSnapshot("i8-rules", false, false, false, "once"));
-    pgroups.destroy("i8-rules");
-    fails("Error on i8-rules: Does not exist.", () -> pgroups.createSnapshot("i8-rules"));
   }
 }

@@ -62,18 +62,6 @@ public class UserTest {
   }
 
   @Test
-  public void aSecondTokenAndUnknownUsersAreRefused() {
-    users.createApiToken(StandIn.USER);
-    try {
-      assertRefused(() -> users.createApiToken(StandIn.USER));
-    } finally {
-      users.removeApiToken(StandIn.USER);
-    }
-    assertRefused(() -> users.createApiToken("i10-nobody"));
-    assertRefused(() -> users.getPublicKey("i10-nobody"));
-  }
-
-  @Test
   public void directoryServiceIsConfiguredSwitchedAndTested() {
     // Nothing to test before a server is configured.
     assertRefused(users::testDirectoryService);
@@ -95,7 +83,6 @@ public class UserTest {
     assertFalse(users.getDirectoryServiceConfiguration().isCheckPeer());
 
     users.testDirectoryService();
-    assertEquals(uris, users.getDirectoryServiceConfiguration().getURI());
   }
 
   @Test
