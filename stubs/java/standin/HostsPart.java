@@ -118,15 +118,10 @@ final class HostsPart implements StandInArray.Part {
             return connections;
         }
         String host = StandInArray.lastSegment(owner);
-        for (ObjectNode group : array.children("/hgroup")) {
-            for (JsonNode member : group.path("hosts")) {
-                if (!member.asText().equals(host)) {
-                    continue;
-                }
-                String name = group.path("name").asText();
-                for (ObjectNode connection : array.children("/hgroup/" + name + "/volume")) {
-                    connections.add(connection.deepCopy().put("name", host).put("hgroup", name));
-                }
+        String group = group(array, host);
+        if (group != null) {
+            for (ObjectNode connection : array.children("/hgroup/" + group + "/volume")) {
+                connections.add(connection.deepCopy().put("name", host).put("hgroup", group));
             }
         }
         return connections;

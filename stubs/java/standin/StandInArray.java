@@ -294,9 +294,7 @@ public final class StandInArray {
         if (view != null && range != null) {
             view = history(view, range);
         }
-        if (view != null && view.isNull()) {
-            call.reply(400, error("historical", "Invalid time range."));
-        } else if (view != null && view.isArray()) {
+        if (view != null && view.isArray()) {
             replyList(call.exchange, call.version, call.path, call.query, (ArrayNode) view);
         } else if (view != null) {
             call.reply(200, view);
@@ -313,13 +311,12 @@ public final class StandInArray {
     private static final Pattern RANGE = Pattern.compile("(\\d+)([hdy])");
 
     /**
-     * The samples of a history (oldest first) that lie within range of its newest one, or a null
-     * node if the range cannot be read.
+     * The samples of a history (oldest first) that lie within range of its newest one.
      */
     private static JsonNode history(JsonNode samples, String range) {
         Matcher length = RANGE.matcher(range);
         if (!length.matches()) {
-            return JSON.nullNode();
+            throw new IllegalArgumentException("Invalid time range " + range);
         }
         long hours = Long.parseLong(length.group(1))
             * (length.group(2).equals("h") ? 1 : length.group(2).equals("d") ? 24 : 24 * 365);
