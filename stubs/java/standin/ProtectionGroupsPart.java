@@ -197,7 +197,8 @@ final class ProtectionGroupsPart implements StandInArray.Part {
     /**
      * A snapshot of each group named in the body's source, named by the suffix or the next free
      * number, holding a snapshot of each of the group's volumes. With replicate or replicate_now
-     * and targets, the snapshot is sent to them at once.
+     * and targets, the snapshot is sent to them at once. Below API 1.4 a call names one group and
+     * is answered with its snapshot as one object.
      */
     private void createSnapshots(StandInArray array, Call call) throws IOException {
         List<String> names = new ArrayList<>();
@@ -238,6 +239,11 @@ final class ProtectionGroupsPart implements StandInArray.Part {
             }
             array.put(GROUPS + "/" + name, snapshot);
             snapshots.add(snapshot);
+        }
+        String[] version = call.version.split("\\.");
+        if (Integer.parseInt(version[0]) == 1 && Integer.parseInt(version[1]) < 4) {
+            call.reply(200, snapshots.get(0));
+            return;
         }
         call.query.put("snap", "true");
         call.query.put("names", String.join(",", names));

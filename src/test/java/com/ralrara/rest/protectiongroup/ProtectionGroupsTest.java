@@ -180,11 +180,11 @@ public class ProtectionGroupsTest {
   }
 
   /**
-   * createSnapshot of one group or several, with each overload's defaults, from API 1.4 on (here
-   * 1.7); a 1.3 client refuses a list of groups before anything is sent.
+   * createSnapshot of one group or several, with each overload's defaults, on API 1.7; a 1.3 client
+   * snapshots one group, read as one object, and refuses a list of groups before anything is sent.
    */
   @Test
-  public void createsSnapshotsOfOneOrSeveralGroupsFrom14On() {
+  public void createsSnapshotsOfOneGroupOnAnyVersionAndOfSeveralFrom14On() {
     String a = "i8-snap-a", b = "i8-snap-b";
     pgroups.createOnVolumes(a, asList(V1));
     pgroups.createOnVolumes(b, asList(V2));
@@ -200,13 +200,15 @@ public class ProtectionGroupsTest {
     assertEquals(asList(a + ".1", a + ".2", a + ".3", a + ".4", a + ".one", a + ".5", b + ".1",
         a + ".6", b + ".2", a + ".7", b + ".3", a + ".8", b + ".4", a + ".two", b + ".two"), made);
 
+    PureProtectionGroupOperations old = StandIn.client("1.3").protectionGroups();
+    assertEquals(a + ".13", old.createSnapshot(a, false, false, false, "13").getName());
     try {
-      StandIn.client("1.3").protectionGroups().createSnapshot(asList(a, b), false, false, false, "old");
+      old.createSnapshot(asList(a, b), false, false, false, "old");
       fail();
     } catch (UnsupportedOperationException e) {
       assertTrue(e.getMessage().endsWith("not supported in version 1.3"));
     }
-    assertEquals(10, pgroups.getSnapshots(a).size());
+    assertEquals(11, pgroups.getSnapshots(a).size());
   }
 
   @Test
