@@ -334,12 +334,12 @@ public abstract class AbstractPureRestClient implements PureRestClient {
     List<T> currentPage =
         objectMapper.readValue(connection.getInputStream(), returnType);
 
-    // A response without a link header fails in the split below.
+    // A response without a link header yields no links.
     String allLinks = connection.getHeaderField("link");
     Map<String, String> refStringToLink = new HashMap<>();
 
     // get the links from the header.
-    List<String> links = Splitter.on(", ").splitToList(allLinks);
+    List<String> links = Splitter.on(", ").omitEmptyStrings().splitToList(Strings.nullToEmpty(allLinks));
     for (String link : links) {
 
       List<String> linkParts = Splitter.on("; rel=").splitToList(link);
@@ -549,7 +549,11 @@ public abstract class AbstractPureRestClient implements PureRestClient {
 
       ResponseUtils.validateResponseCode(connection);
       return connection;
+    } catch (RuntimeException e) {
+      connection.disconnect();
+      throw e;
     } catch (IOException e) {
+      connection.disconnect();
       // An SSL failure is retried exactly once, because the recursive call passes false. A second
       // failure becomes BADCERTIFICATE unless certificate errors are ignored; in that case it
       // becomes the generic exception with the cause attached.
