@@ -51,6 +51,7 @@ public class HttpSSLSocketFactory extends SSLSocketFactory {
 			safeLogger.warn("Failed to retrieve TLSv1.0.", e);
 		} catch (KeyManagementException e) {
 			safeLogger.warn("Key Management Exception found.", e);
+			sc = null;
 		}
 
 		if (sc == null) {
