@@ -48,7 +48,7 @@ public class SessionManager {
                     .build();
         }
         return new SessionManager(new HttpURLConnectionFactory(config),
-                request, SingletonObjectMapper.get(), null, config.getApiToken());
+                request, SingletonObjectMapper.get(), null, Strings.emptyToNull(config.getApiToken()));
     }
 
     @VisibleForTesting
