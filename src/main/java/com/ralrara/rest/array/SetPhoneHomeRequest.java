@@ -11,15 +11,15 @@ import com.ralrara.rest.BaseRequest;
  */
 public final class SetPhoneHomeRequest extends BaseRequest {
     /**
-     * Both fields use NON_DEFAULT, so a field left null is omitted. A request with neither field
-     * set sends neither.
+     * Action uses NON_DEFAULT and enabled uses NON_NULL, so a field left null is omitted. A
+     * request with neither field set sends neither.
      */
     @JsonProperty
     @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
     private final PureArrayPhoneHomeAction action;
 
     @JsonProperty
-    @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+    @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
     private final Boolean enabled;
 
     private SetPhoneHomeRequest(final Builder builder) {
