@@ -22,7 +22,7 @@ public final class SetPhoneHomeRequest17 extends BaseRequest {
      * A null enabled flag is likewise left out of the body.
      */
     @JsonProperty
-    @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+    @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
     private final Boolean enabled;
 
     private SetPhoneHomeRequest17(Builder builder) {
