@@ -97,7 +97,7 @@ public final class PhoneHomeAppender extends AppenderSkeleton {
   private final Logger logger;
 
   @Nullable
-  private PureRestClient client;
+  private volatile PureRestClient client;
 
   /**
    * Volatile so that append() on logging threads sees the write made inside the synchronized
