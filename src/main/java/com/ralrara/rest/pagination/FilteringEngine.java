@@ -92,8 +92,12 @@ public class FilteringEngine<T> {
 				//comparison operators are unidirectional. i.e. "value op column is not implemented"
 				
 				filterColumnType = Utils.deduceColumnType(comparisonValueCandidate, returnObjectType);
-				// The operator is not reversed when the sides are swapped, so "10<size" is
-				// evaluated as size<10.
+				// The operator is reversed when the sides are swapped, so "10<size" is
+				// evaluated as size>10.
+				if(filterOperator.startsWith("<"))
+					filterOperator = ">" + filterOperator.substring(1);
+				else if(filterOperator.startsWith(">"))
+					filterOperator = "<" + filterOperator.substring(1);
 				filterColumnName = comparisonValueCandidate;
 				filterComaprisonValue = columnNameCandidate;
 			}
@@ -137,19 +141,19 @@ public class FilteringEngine<T> {
 
 			// Only the branch for the parsed operator can match, and operators compare
 			// case-insensitively. An element that fails its test is dropped.
-			if(">".equalsIgnoreCase(filterOperator) && objectValue.compareTo(comparisonValue) > 0){
+			if(">".equalsIgnoreCase(filterOperator) && objectValue != null && objectValue.compareTo(comparisonValue) > 0){
 				ret.add(object);
 				continue;
 			}
-			if("<".equalsIgnoreCase(filterOperator) && objectValue.compareTo(comparisonValue) < 0){
+			if("<".equalsIgnoreCase(filterOperator) && objectValue != null && objectValue.compareTo(comparisonValue) < 0){
 				ret.add(object);
 				continue;
 			}
-			if("<=".equalsIgnoreCase(filterOperator) && objectValue.compareTo(comparisonValue) <= 0){
+			if("<=".equalsIgnoreCase(filterOperator) && objectValue != null && objectValue.compareTo(comparisonValue) <= 0){
 				ret.add(object);
 				continue;
 			}
-			if(">=".equalsIgnoreCase(filterOperator) && objectValue.compareTo(comparisonValue) >= 0){
+			if(">=".equalsIgnoreCase(filterOperator) && objectValue != null && objectValue.compareTo(comparisonValue) >= 0){
 				ret.add(object);
 				continue;
 			}
