@@ -271,7 +271,7 @@ public class PaginationEngine<T> {
         String prev = createNavigationLink(baseUri, prevToken, -windowSize);
         String next = createNavigationLink(baseUri, nextToken, windowSize);
         String first = baseUri + (separator + firstQueryString);
-        String last = createNavigationLink(baseUri, lastToken, windowSize);
+        String last = (lastPage == 0) ? first : createNavigationLink(baseUri, lastToken, windowSize);
 
         if (windowStart == 0) {
             prev = null;
@@ -326,11 +326,12 @@ public class PaginationEngine<T> {
 
         public WindowingConfig(String token, int limit) {
             Preconditions.checkNotNull(token);
+            Preconditions.checkArgument(limit != 0);
             // Decoding mirrors the encoding in constructToken. A token without "|" keeps only the
             // id, leaving sortColumnValue null.
             token = URLDecoder.decode(token);
             if (token.contains("|")) {
-                String[] parts = token.split("\\|");
+                String[] parts = token.split("\\|", -1);
                 this.token = parts[0];
                 this.sortColumnValue = parts[1];
             } else {
