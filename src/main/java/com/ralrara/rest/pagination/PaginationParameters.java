@@ -53,10 +53,10 @@ public class PaginationParameters {
 			List<String> filteredQstrings = new ArrayList<String>();
 			for(String qstring : qstrings){
 			
-				// Every parameter must have the form name=value, or parts[1] is out of range.
+				// A parameter with no value, or no equals sign, is read as having an empty value.
 				String[] parts = qstring.split("=");
 				String argumentName = parts[0];
-				String argumentValue = URLDecoder.decode(parts[1]);
+				String argumentValue = parts.length > 1 ? URLDecoder.decode(parts[1]) : "";
 				
 				if("token".equalsIgnoreCase(argumentName))
 					token = argumentValue;
