@@ -17,119 +17,119 @@ public final class UpdateProtectionGroupRequest14 extends BaseRequest {
 
    /**
     * Each field is serialized under its Java name as the JSON key, so all_for goes out as
-    * "all_for". NON_DEFAULT keeps fields that are still null out of the body, so only values the
+    * "all_for". NON_NULL keeps fields that are still null out of the body, so only values the
     * caller set are sent.
     */
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final String action;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final List<String> addhgrouplist;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final List<String> addhostlist;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final List<String> addtargetlist;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final List<String> addvollist;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Integer all_for;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Boolean allowed;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Integer per_day;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Integer days;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final List<String> hgrouplist;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final List<String> hostlist;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final String name;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final List<String> remhgrouplist;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final List<String> remhostlist;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final List<String> remtargetlist;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final List<String> remvollist;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Integer replicate_at;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Blackout replicate_blackout;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Boolean replicate_enabled;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Integer replicate_frequency;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Boolean snap_enabled;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Integer snap_frequency;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Integer snap_at;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Integer target_all_for;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Integer target_days;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final Integer target_per_day;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final List<String> targetlist;
 
    @JsonProperty
-   @JsonSerialize(include = Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = Inclusion.NON_NULL)
    private final List<String> vollist;
 
    /**
