@@ -411,92 +411,92 @@ public final class UpdateProtectionGroupRequest15 extends BaseRequest
   }
 
   /**
-   * NON_DEFAULT leaves out properties that hold their default, which for these reference types is
-   * null. Unset fields are therefore missing from the JSON body, not sent as null. Only set values
+   * NON_DEFAULT and NON_NULL leave out properties that hold null. Unset fields are therefore
+   * missing from the JSON body, not sent as null. Only set values
    * appear, and renaming a field changes its JSON key.
    */
   @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
   private final String action;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final List<String> addhgrouplist;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final List<String> addhostlist;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final List<String> addtargetlist;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final List<String> addvollist;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer all_for;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Boolean allowed;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer per_day;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer days;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final List<String> hgrouplist;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final List<String> hostlist;
 
   @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
   private final String name;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final List<String> remhgrouplist;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final List<String> remhostlist;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final List<String> remtargetlist;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final List<String> remvollist;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer replicate_at;
 
   @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
   private final Blackout replicate_blackout;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Boolean replicate_enabled;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer replicate_frequency;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Boolean snap_enabled;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer snap_frequency;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer snap_at;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer target_all_for;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer target_days;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer target_per_day;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final List<String> targetlist;
 
-  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonProperty @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final List<String> vollist;
 
   @JsonIgnore
