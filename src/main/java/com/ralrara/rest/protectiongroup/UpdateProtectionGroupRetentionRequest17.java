@@ -13,40 +13,40 @@ import com.ralrara.rest.BaseRequest;
 public final class UpdateProtectionGroupRetentionRequest17 extends BaseRequest {
 
   /**
-   * NON_DEFAULT leaves a field out of the JSON when it holds its default. Null and 0 both count as
-   * default here, so a count of 0 is never sent and cannot be told apart from an unset count.
+   * NON_NULL leaves a field out of the JSON when it is null. An unset count is null and is not
+   * sent, while a count of 0 is sent.
    */
   @JsonProperty
-  @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer all_for;
   @JsonProperty
-  @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer per_day;
   @JsonProperty
-  @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer days;
 
   @JsonProperty
-  @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer target_all_for;
   @JsonProperty
-  @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer target_per_day;
   @JsonProperty
-  @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer target_days;
 
   public static final class Builder extends BaseRequest.Builder {
     /**
-     * Counts start at 0 rather than null, so every getter on a built request returns a number, 0
-     * when the caller set nothing.
+     * Counts start as null so an unset count is left out of the body. Every getter on a built
+     * request still returns a number, 0 when the caller set nothing.
      */
-    private Integer all_for = 0;
-    private Integer per_day = 0;
-    private Integer days = 0;
-    private Integer target_all_for = 0;
-    private Integer target_per_day = 0;
-    private Integer target_days = 0;
+    private Integer all_for = null;
+    private Integer per_day = null;
+    private Integer days = null;
+    private Integer target_all_for = null;
+    private Integer target_per_day = null;
+    private Integer target_days = null;
 
     /**
      * URI Template argument group_name indentifies the name of a protection group.
@@ -157,7 +157,7 @@ public final class UpdateProtectionGroupRetentionRequest17 extends BaseRequest {
      * snapshots.
      */
     public Builder setDefaultRetentionForAllSourceSnapshots(Integer all_for) {
-      // A null argument keeps the earlier value, 0 unless set before. A count cannot be put back
+      // A null argument keeps the earlier value, unset unless set before. A count cannot be put back
       // to null through the builder.
       if (all_for != null) {
         this.all_for = all_for;
@@ -250,7 +250,7 @@ public final class UpdateProtectionGroupRetentionRequest17 extends BaseRequest {
 
   /**
    * Starts from a fresh builder with no group name, so the {0} placeholder gets no argument and
-   * every count is 0.
+   * every count is unset.
    */
   public UpdateProtectionGroupRetentionRequest17() {
     this(newBuilder());
@@ -268,31 +268,31 @@ public final class UpdateProtectionGroupRetentionRequest17 extends BaseRequest {
    */
   @JsonIgnore
   public Integer getDefaultRetentionForAllSourceSnapshots() {
-    return all_for;
+    return all_for == null ? 0 : all_for;
   }
 
   @JsonIgnore
   public Integer getPostDefaultSourceSnapshotsPerDay() {
-    return per_day;
+    return per_day == null ? 0 : per_day;
   }
 
   @JsonIgnore
   public Integer getPostDefaultSourceSnapshotRetentionInDays() {
-    return days;
+    return days == null ? 0 : days;
   }
 
   @JsonIgnore
   public Integer getDefaultRetentionForAllTargetSnapshots() {
-    return target_all_for;
+    return target_all_for == null ? 0 : target_all_for;
   }
 
   @JsonIgnore
   public Integer getPostDefaultTargetSnapshotsPerDay() {
-    return target_per_day;
+    return target_per_day == null ? 0 : target_per_day;
   }
 
   @JsonIgnore
   public Integer getPostDefaultTargetSnapshotRetentionInDays() {
-    return target_days;
+    return target_days == null ? 0 : target_days;
   }
 }
