@@ -37,11 +37,11 @@ public final class UpdateProtectionGroupScheduleRequest14 extends BaseRequest {
   private final Integer snap_at;
 
   @JsonProperty
-  @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Boolean replicate_enabled;
 
   @JsonProperty
-  @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Boolean snap_enabled;
 
   public static final class Builder extends BaseRequest.Builder {
