@@ -13,11 +13,11 @@ import com.ralrara.rest.BaseRequest;
 public final class UpdateProtectionGroupScheduleRequest15 extends BaseRequest {
 
   /**
-   * NON_DEFAULT omits a field that is still null, so the body carries only the settings the caller
-   * set.
+   * NON_NULL and NON_DEFAULT omit a field that is still null, so the body carries only the settings
+   * the caller set.
    */
   @JsonProperty
-  @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer replicate_at;
 
   @JsonProperty
@@ -33,15 +33,15 @@ public final class UpdateProtectionGroupScheduleRequest15 extends BaseRequest {
   private final Integer snap_frequency;
 
   @JsonProperty
-  @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Integer snap_at;
 
   @JsonProperty
-  @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Boolean replicate_enabled;
 
   @JsonProperty
-  @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+  @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
   private final Boolean snap_enabled;
 
   public static final class Builder extends BaseRequest.Builder {
