@@ -14,35 +14,35 @@ import com.ralrara.rest.BaseRequest;
 public final class UpdateProtectionGroupScheduleRequest17 extends BaseRequest {
 
 	/**
-	 * Every body field uses NON_DEFAULT, so a field left null is not written to the JSON body. The
+	 * Every body field uses NON_NULL, so a field left null is not written to the JSON body. The
 	 * server sees only the schedule attributes that were set on the builder.
 	 */
 	@JsonProperty
-	@JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+	@JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
 	private final Integer replicate_at;
 
 	@JsonProperty
-	@JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+	@JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
 	private final Blackout replicate_blackout;
 
 	@JsonProperty
-	@JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+	@JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
 	private final Integer replicate_frequency;
 
 	@JsonProperty
-	@JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+	@JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
 	private final Integer snap_frequency;
 
 	@JsonProperty
-	@JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+	@JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
 	private final Integer snap_at;
 
 	@JsonProperty
-	@JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+	@JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
 	private final Boolean replicate_enabled;
 
 	@JsonProperty
-	@JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+	@JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
 	private final Boolean snap_enabled;
 
 	/**
