@@ -29,11 +29,11 @@ public final class SetDirectoryServiceRequest extends BaseRequest {
     private final String bind_user;
 
     @JsonProperty
-    @JsonSerialize(include=JsonSerialize.Inclusion.NON_DEFAULT)
+    @JsonSerialize(include=JsonSerialize.Inclusion.NON_NULL)
     private final Boolean check_peer;
 
     @JsonProperty
-    @JsonSerialize(include=JsonSerialize.Inclusion.NON_DEFAULT)
+    @JsonSerialize(include=JsonSerialize.Inclusion.NON_NULL)
     private final Boolean enabled;
 
     /**
@@ -66,7 +66,7 @@ public final class SetDirectoryServiceRequest extends BaseRequest {
     }
 
     /**
-     * This gives an instance with no fields set and check_peer and enabled both false, so neither
+     * This gives an instance with no fields set and check_peer and enabled both unset, so neither
      * flag is serialized.
      */
     public SetDirectoryServiceRequest() {
@@ -121,11 +121,11 @@ public final class SetDirectoryServiceRequest extends BaseRequest {
         private String bind_password = null;
         private String bind_user = null;
         /**
-         * Because false is the default and is omitted, setEnabled(false) or setCheckPeer(false)
-         * adds no field to the payload at all.
+         * Both flags start unset and are omitted, while setEnabled(false) or setCheckPeer(false)
+         * adds the field to the payload.
          */
-        private Boolean check_peer = false;
-        private Boolean enabled = false;
+        private Boolean check_peer = null;
+        private Boolean enabled = null;
         private List<String> uri = null;
 
         /**
@@ -164,7 +164,7 @@ public final class SetDirectoryServiceRequest extends BaseRequest {
          *                  for authentication with the directory service
          */
         public Builder setCheckPeer(Boolean checkPeer) {
-            // Null is ignored and keeps the current value, which starts as false.
+            // Null is ignored and keeps the current value, which starts unset.
             if (checkPeer != null) {
                 this.check_peer = checkPeer;
             }
