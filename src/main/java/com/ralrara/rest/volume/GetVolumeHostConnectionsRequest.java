@@ -33,7 +33,7 @@ public final class GetVolumeHostConnectionsRequest extends BaseRequest {
      * than one derived from getLUN.
      */
     @JsonProperty
-    @JsonSerialize(include=JsonSerialize.Inclusion.NON_DEFAULT)
+    @JsonSerialize(include=JsonSerialize.Inclusion.NON_NULL)
     private final Integer lun;
     @JsonIgnore
     public Integer getLUN() {
