@@ -8,7 +8,7 @@ import com.ralrara.rest.BaseRequest;
 
 import java.util.List;
 
-import static com.fasterxml.jackson.databind.annotation.JsonSerialize.Inclusion.NON_DEFAULT;
+import static com.fasterxml.jackson.databind.annotation.JsonSerialize.Inclusion.NON_NULL;
 
 /**
  * Request to update the properties of an existing protection group, an entity which contains a collection of related
@@ -19,51 +19,51 @@ public final class UpdateProtectionGroupRequest17 extends BaseRequest {
 
     /**
      * Each field is serialized under its own Java name, so renaming a field changes the JSON key
-     * in the request body. NON_DEFAULT leaves null fields out, so a field the builder never set is
+     * in the request body. NON_NULL leaves null fields out, so a field the builder never set is
      * not sent at all.
      */
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final String action;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final List<String> addhgrouplist;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final List<String> addhostlist;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final List<String> addtargetlist;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final List<String> addvollist;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Integer all_for;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Boolean allowed;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Integer per_day;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Integer days;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final List<String> hgrouplist;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final List<String> hostlist;
 
     /**
@@ -71,71 +71,71 @@ public final class UpdateProtectionGroupRequest17 extends BaseRequest {
      * argument from Builder.setName, not by this field.
      */
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final String name;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final List<String> remhgrouplist;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final List<String> remhostlist;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final List<String> remtargetlist;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final List<String> remvollist;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Integer replicate_at;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Blackout replicate_blackout;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Boolean replicate_enabled;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Integer replicate_frequency;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Boolean snap_enabled;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Integer snap_frequency;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Integer snap_at;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Integer target_all_for;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Integer target_days;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final Integer target_per_day;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final List<String> targetlist;
 
     @JsonProperty
-    @JsonSerialize(include = NON_DEFAULT)
+    @JsonSerialize(include = NON_NULL)
     private final List<String> vollist;
 
     /**
