@@ -18,23 +18,23 @@ public final class UpdateSubnetRequest15 extends BaseRequest {
 	 * travels on the path through setSubnet.
 	 */
 	@JsonProperty
-	@JsonSerialize(include = Inclusion.NON_DEFAULT)
+	@JsonSerialize(include = Inclusion.NON_NULL)
 	private final String name;
 
 	@JsonProperty
-	@JsonSerialize(include = Inclusion.NON_DEFAULT)
+	@JsonSerialize(include = Inclusion.NON_NULL)
 	private final String gateway;
 
 	@JsonProperty
-	@JsonSerialize(include = Inclusion.NON_DEFAULT)
+	@JsonSerialize(include = Inclusion.NON_NULL)
 	private final Long mtu;
 
 	@JsonProperty
-	@JsonSerialize(include = Inclusion.NON_DEFAULT)
+	@JsonSerialize(include = Inclusion.NON_NULL)
 	private final String prefix;
 
 	@JsonProperty
-	@JsonSerialize(include = Inclusion.NON_DEFAULT)
+	@JsonSerialize(include = Inclusion.NON_NULL)
 	private final Long vlan;
 
 	/**
