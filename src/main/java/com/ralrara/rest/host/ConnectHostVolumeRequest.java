@@ -86,7 +86,7 @@ public final class ConnectHostVolumeRequest extends BaseRequest
 	}
 
 	@JsonProperty
-	@JsonSerialize(include=JsonSerialize.Inclusion.NON_DEFAULT) 
+	@JsonSerialize(include=JsonSerialize.Inclusion.NON_NULL) 
 	private final Integer lun;
 	
 	@JsonIgnore

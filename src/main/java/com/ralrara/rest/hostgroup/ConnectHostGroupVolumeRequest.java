@@ -15,7 +15,7 @@ public final class ConnectHostGroupVolumeRequest extends BaseRequest {
     * A null LUN is left out of the JSON body.
     */
    @JsonProperty
-   @JsonSerialize(include = JsonSerialize.Inclusion.NON_DEFAULT)
+   @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
    private final Integer lun;
 
    private ConnectHostGroupVolumeRequest(Builder builder) {
