@@ -52,6 +52,8 @@ public class ConnectionTest {
         .createRestApiToken(StandIn.USER, StandIn.PASSWORD).getApiToken();
     AbstractPureRestClient.create(StandIn.config("1.7").setUsername(null).setPassword(null)
         .setApiToken(token).setCreateSessionOnInit(true).build());
+    // An empty token is none: the credentials sign in.
+    AbstractPureRestClient.create(StandIn.config("1.7").setApiToken("").setCreateSessionOnInit(true).build());
     try {
       AbstractPureRestClient.create(StandIn.config("1.7").setPassword("wrong")
           .setCreateSessionOnInit(true).build());

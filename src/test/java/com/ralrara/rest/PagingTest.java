@@ -80,6 +80,17 @@ public class PagingTest {
     assertNull(next.getNextLink());
     assertEquals(names(page.getCurrentPage()),
         names(client.sendPaginatedRequest(next.getPreLink(), PureHost.class).getCurrentPage()));
+
+    // On a single page the last link leads to that page; an empty filter is no filter.
+    PaginatedResponse<PureHost> one = client.sendPaginatedRequest(
+        ListHostsRequest.newBuilder().build(), "GET", PureHost.class,
+        new PaginationEngine.WindowingConfig(0, 5), filter, "name");
+    assertEquals(names(one.getCurrentPage()),
+        names(client.sendPaginatedRequest(one.getLastLink(), PureHost.class).getCurrentPage()));
+    PaginatedResponse<PureHost> unfiltered = client.sendPaginatedRequest(
+        ListHostsRequest.newBuilder().build(), "GET", PureHost.class,
+        new PaginationEngine.WindowingConfig(0, 1), "", "name");
+    assertEquals(1, client.sendPaginatedRequest(unfiltered.getNextLink(), PureHost.class).getCurrentPage().size());
   }
 
   @Test

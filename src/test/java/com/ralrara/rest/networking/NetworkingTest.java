@@ -175,6 +175,7 @@ public class NetworkingTest {
     SubnetAttributes sub1 = net.getSubnet("i9-sub1");
     assertEquals(Arrays.asList("10.5.0.0/24", "10.5.0.1"), Arrays.asList(sub1.getPrefix(), sub1.getGateway()));
     assertEquals(Arrays.asList(1400L, 200L), Arrays.asList(sub1.getMtu(), sub1.getVlan()));
+    assertEquals(Long.valueOf(0), net.updateSubnet("i9-sub1", "10.5.0.0/24", "10.5.0.1", 1400L, 0L).getVlan());
 
     assertFalse(net.updateSubnetStatus("i9-sub1", false).isEnabled());
     assertTrue(net.updateSubnetStatus("i9-sub1", true).isEnabled());

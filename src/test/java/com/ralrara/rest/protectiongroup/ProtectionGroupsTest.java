@@ -177,6 +177,7 @@ public class ProtectionGroupsTest {
     PureProtectionGroup read = pgroups.get(group);
     assertEquals(asList(asList(H2), asList(G2), asList(V2), asList(T2)),
         asList(read.getHosts(), read.getHostGroups(), read.getVolumes(), read.getTargets()));
+    assertEquals(asList(), pgroups.setVolumes(group, asList()).getVolumes());
   }
 
   /**
@@ -282,6 +283,14 @@ public class ProtectionGroupsTest {
         .getPostDefaultSourceSnapshotRetentionInDays());
     PureProtectionGroupRetention retention = pgroups.getRetention(group);
     assertEquals(asList(86400, 4, 7, 3600, 2, 14), asList(retention.getDefaultRetentionForAllSourceSnapshots(),
+        retention.getPostDefaultSourceSnapshotsPerDay(), retention.getPostDefaultSourceSnapshotRetentionInDays(),
+        retention.getDefaultRetentionForAllTargetSnapshots(), retention.getPostDefaultTargetSnapshotsPerDay(),
+        retention.getPostDefaultTargetSnapshotRetentionInDays()));
+    // 0 is sent: midnight, and infinite retention; counts left unset keep their values.
+    assertEquals(Integer.valueOf(0), pgroups.setSchedule(group, null, 0).getReplicateAtSecondsOfDay());
+    pgroups.setRetention(group, 0, null, null, null, null, null);
+    retention = pgroups.getRetention(group);
+    assertEquals(asList(0, 4, 7, 3600, 2, 14), asList(retention.getDefaultRetentionForAllSourceSnapshots(),
         retention.getPostDefaultSourceSnapshotsPerDay(), retention.getPostDefaultSourceSnapshotRetentionInDays(),
         retention.getDefaultRetentionForAllTargetSnapshots(), retention.getPostDefaultTargetSnapshotsPerDay(),
         retention.getPostDefaultTargetSnapshotRetentionInDays()));
