@@ -32,49 +32,49 @@ public class AlertsTest {
 
   @Test
   public void recipientsAreAddedListedReadAndRemoved() {
-    assertEquals("i6-ops@example.com", alerts.add("i6-ops@example.com").getName());
-    assertTrue(names(alerts.list()).contains("i6-ops@example.com"));
-    assertEquals("i6-ops@example.com", alerts.get("i6-ops@example.com").getName());
-    alerts.remove("i6-ops@example.com");
-    assertFalse(names(alerts.list()).contains("i6-ops@example.com"));
+    assertEquals("array-ops@example.com", alerts.add("array-ops@example.com").getName());
+    assertTrue(names(alerts.list()).contains("array-ops@example.com"));
+    assertEquals("array-ops@example.com", alerts.get("array-ops@example.com").getName());
+    alerts.remove("array-ops@example.com");
+    assertFalse(names(alerts.list()).contains("array-ops@example.com"));
   }
 
   @Test
   public void recipientsAreEnabledAndDisabled() {
-    alerts.add("i6-switch@example.com");
-    assertTrue(alerts.enable("i6-switch@example.com").isEnabled());
-    assertFalse(alerts.disable("i6-switch@example.com").isEnabled());
-    assertFalse(alerts.get("i6-switch@example.com").isEnabled());
+    alerts.add("array-switch@example.com");
+    assertTrue(alerts.enable("array-switch@example.com").isEnabled());
+    assertFalse(alerts.disable("array-switch@example.com").isEnabled());
+    assertFalse(alerts.get("array-switch@example.com").isEnabled());
   }
 
   @Test
   public void testMessagesGoToAllOrOneRecipient() {
-    alerts.add("i6-on@example.com");
-    alerts.enable("i6-on@example.com");
-    alerts.add("i6-off@example.com");
-    alerts.disable("i6-off@example.com");
+    alerts.add("array-on@example.com");
+    alerts.enable("array-on@example.com");
+    alerts.add("array-off@example.com");
+    alerts.disable("array-off@example.com");
 
     List<PureAlertTestResult> results = alerts.test();
-    PureAlertTestResult on = results.get(names(results).indexOf("i6-on@example.com"));
-    PureAlertTestResult off = results.get(names(results).indexOf("i6-off@example.com"));
+    PureAlertTestResult on = results.get(names(results).indexOf("array-on@example.com"));
+    PureAlertTestResult off = results.get(names(results).indexOf("array-off@example.com"));
     assertTrue(on.isAccepted());
     assertNull(on.getError());
     assertFalse(off.isAccepted());
     assertEquals("Recipient is disabled.", off.getError());
 
-    PureAlertTestResult one = alerts.test("i6-on@example.com");
-    assertEquals("i6-on@example.com", one.getName());
+    PureAlertTestResult one = alerts.test("array-on@example.com");
+    assertEquals("array-on@example.com", one.getName());
     assertTrue(one.isAccepted());
   }
 
   @Test
   @SuppressWarnings("unchecked")
   public void listAndTestResultsArePaged() {
-    List<String> all = Arrays.asList("i6-pa@example.com", "i6-pb@example.com", "i6-pc@example.com");
+    List<String> all = Arrays.asList("array-pa@example.com", "array-pb@example.com", "array-pc@example.com");
     for (String name : all) {
       alerts.add(name);
     }
-    String filter = "name IN i6-pa@example.com,i6-pb@example.com,i6-pc@example.com";
+    String filter = "name IN array-pa@example.com,array-pb@example.com,array-pc@example.com";
 
     PaginatedResponse<PureAlert> list = alerts.startPaginationList(0, 2, filter, "name");
     assertEquals(3, list.getTotalElements());

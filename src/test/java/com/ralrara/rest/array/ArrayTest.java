@@ -48,7 +48,7 @@ public class ArrayTest {
   public void settingsAreWrittenAndReadBack() {
     for (String version : VERSIONS) {
       PureArrayOperations array = array(version);
-      String tag = "i6-" + version;
+      String tag = "array-" + version;
       array.setBanner(tag + " banner");
       assertEquals(tag + " banner", array.getBanner());
       array.setNtpServers(Arrays.asList(tag + "-ntp1", tag + "-ntp2"));
@@ -84,9 +84,9 @@ public class ArrayTest {
       assertEquals("0a1b2c3d-standin", array.getId());
       assertNotNull(array.getConnectionkey());
       assertEquals(array("1.4").getConnectionkey(), array.getConnectionkey());
-      array.setName("i6-renamed");
+      array.setName("array-renamed");
       try {
-        assertEquals("i6-renamed", array.getName());
+        assertEquals("array-renamed", array.getName());
       } finally {
         array.setName("standin");
       }
@@ -190,8 +190,8 @@ public class ArrayTest {
   public void connectionsAreMadeListedThrottledAndDeleted() {
     for (String version : VERSIONS) {
       PureArrayOperations array = array(version);
-      String a = "i6-remote-a" + version;
-      String b = "i6-remote-b" + version;
+      String a = "array-remote-a" + version;
+      String b = "array-remote-b" + version;
       PureArrayConnection made = array.createReplicationConnection(a, "10.0.0.2", "key",
           Arrays.asList("replication"));
       assertEquals(a, made.getArrayName());

@@ -25,23 +25,23 @@ public class CertificateTest {
 
   @Test
   public void selfSignedCertificatesAreMadeOnANewOrTheSameKey() {
-    PureCertificateAttributes made = certificates.createSelfSignedCertificate("i10-array", "DE", 30L,
-        "i10@example.com", 2048L, "Berlin", true, "i10 Org", "i10 Unit", "Berlin");
-    assertEquals("i10-array", made.getIssuedTo());
-    assertEquals("i10-array", made.getIssuedBy());
-    assertEquals("i10@example.com", made.getEmail());
-    assertEquals("i10 Unit", made.getOrganizationalUnit());
+    PureCertificateAttributes made = certificates.createSelfSignedCertificate("sec-array", "DE", 30L,
+        "sec@example.com", 2048L, "Berlin", true, "sec Org", "sec Unit", "Berlin");
+    assertEquals("sec-array", made.getIssuedTo());
+    assertEquals("sec-array", made.getIssuedBy());
+    assertEquals("sec@example.com", made.getEmail());
+    assertEquals("sec Unit", made.getOrganizationalUnit());
     assertEquals(Long.valueOf(2048), made.getKeySize());
     assertEquals(30 * DAY, made.getValidTo() - made.getValidFrom());
     assertEquals(made.getValidFrom(), certificates.getCurrentCertificateAttributes().getValidFrom());
 
     // Without a new key only the subject asked for changes; the rest is the current one's.
-    PureCertificateAttributes renamed = certificates.createSelfSignedCertificate("i10-renamed", null,
+    PureCertificateAttributes renamed = certificates.createSelfSignedCertificate("sec-renamed", null,
         null, null, null, null, false, null, null, null);
-    assertEquals("i10-renamed", renamed.getIssuedTo());
+    assertEquals("sec-renamed", renamed.getIssuedTo());
     assertEquals("DE", renamed.getCountry());
     assertEquals(Long.valueOf(2048), renamed.getKeySize());
-    assertEquals("i10-renamed", subject(certificates.getCurrentCertificate().getCertificate()));
+    assertEquals("sec-renamed", subject(certificates.getCurrentCertificate().getCertificate()));
   }
 
   @Test
@@ -57,30 +57,30 @@ public class CertificateTest {
 
   @Test
   public void aSigningRequestCarriesTheSubjectAskedFor() {
-    String request = certificates.createCertificateSigningRequest("i10-csr", "DE", "i10@example.com",
-        "Berlin", "i10 Org", "i10 Unit", "Berlin").getCertificateSigningRequest();
+    String request = certificates.createCertificateSigningRequest("sec-csr", "DE", "sec@example.com",
+        "Berlin", "sec Org", "sec Unit", "Berlin").getCertificateSigningRequest();
     assertTrue(request.startsWith("-----BEGIN NEW CERTIFICATE REQUEST-----"));
     byte[] der = Base64.getMimeDecoder().decode(request.replaceAll("-----[A-Z ]+-----", ""));
-    assertTrue(new String(der, StandardCharsets.ISO_8859_1).contains("i10-csr"));
+    assertTrue(new String(der, StandardCharsets.ISO_8859_1).contains("sec-csr"));
   }
 
   @Test
   public void importedCertificatesBecomeCurrent() {
-    certificates.createSelfSignedCertificate("i10-first", null, null, null, null, null, true, null, null,
+    certificates.createSelfSignedCertificate("sec-first", null, null, null, null, null, true, null, null,
         null);
     String first = certificates.getCurrentCertificate().getCertificate();
-    certificates.createSelfSignedCertificate("i10-second", null, null, null, null, null, true, null, null,
+    certificates.createSelfSignedCertificate("sec-second", null, null, null, null, null, true, null, null,
         null);
     String second = certificates.getCurrentCertificate().getCertificate();
 
-    assertEquals("i10-first", certificates.importCertificate(first).getIssuedTo());
+    assertEquals("sec-first", certificates.importCertificate(first).getIssuedTo());
     assertEquals(first, certificates.getCurrentCertificate().getCertificate());
     assertEquals("imported", certificates.getCurrentCertificateAttributes().getStatus());
-    assertEquals("i10-second", certificates.importCertificate(second, first).getIssuedTo());
+    assertEquals("sec-second", certificates.importCertificate(second, first).getIssuedTo());
     assertEquals(first, certificates.getCurrentIntermediateCertificate().getIntermediateCertificate());
-    assertEquals("i10-first", certificates.importCertificate(first, second, "i10-key").getIssuedTo());
-    assertEquals("i10-second",
-        certificates.importCertificate(second, first, "i10-key", "i10-passphrase").getIssuedTo());
+    assertEquals("sec-first", certificates.importCertificate(first, second, "sec-key").getIssuedTo());
+    assertEquals("sec-second",
+        certificates.importCertificate(second, first, "sec-key", "sec-passphrase").getIssuedTo());
     assertEquals(second, certificates.getCertificate(true, true).getCertificate());
   }
 

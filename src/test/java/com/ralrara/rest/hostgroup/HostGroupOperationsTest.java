@@ -44,72 +44,72 @@ public class HostGroupOperationsTest {
 
   @Test
   public void createGetListRenameAndDelete() {
-    client.hosts().create("i7-gh-crud");
-    assertEquals(Arrays.asList("i7-gh-crud"), groups.create("i7-g-crud", Arrays.asList("i7-gh-crud")).getHosts());
-    assertEquals("i7-g-empty", groups.create("i7-g-empty").getName());
-    assertEquals(Arrays.asList("i7-gh-crud"), groups.get("i7-g-crud").getHosts());
-    assertTrue(names().containsAll(Arrays.asList("i7-g-crud", "i7-g-empty")));
+    client.hosts().create("stor-gh-crud");
+    assertEquals(Arrays.asList("stor-gh-crud"), groups.create("stor-g-crud", Arrays.asList("stor-gh-crud")).getHosts());
+    assertEquals("stor-g-empty", groups.create("stor-g-empty").getName());
+    assertEquals(Arrays.asList("stor-gh-crud"), groups.get("stor-g-crud").getHosts());
+    assertTrue(names().containsAll(Arrays.asList("stor-g-crud", "stor-g-empty")));
 
-    assertEquals("i7-g-renamed", groups.rename("i7-g-crud", "i7-g-renamed").getName());
-    assertEquals(Arrays.asList("i7-gh-crud"), groups.get("i7-g-renamed").getHosts());
-    assertRejected("Error on i7-g-crud: Does not exist.", () -> groups.get("i7-g-crud"));
+    assertEquals("stor-g-renamed", groups.rename("stor-g-crud", "stor-g-renamed").getName());
+    assertEquals(Arrays.asList("stor-gh-crud"), groups.get("stor-g-renamed").getHosts());
+    assertRejected("Error on stor-g-crud: Does not exist.", () -> groups.get("stor-g-crud"));
 
-    groups.delete("i7-g-renamed");
-    assertFalse(names().contains("i7-g-renamed"));
+    groups.delete("stor-g-renamed");
+    assertFalse(names().contains("stor-g-renamed"));
   }
 
   @Test
   public void setAddAndRemoveMemberHosts() {
-    for (String host : Arrays.asList("i7-gh-1", "i7-gh-2", "i7-gh-3")) {
+    for (String host : Arrays.asList("stor-gh-1", "stor-gh-2", "stor-gh-3")) {
       client.hosts().create(host);
     }
-    groups.create("i7-g-members");
-    assertEquals(Arrays.asList("i7-gh-1", "i7-gh-2"),
-        groups.setHosts("i7-g-members", Arrays.asList("i7-gh-1", "i7-gh-2")).getHosts());
-    assertEquals(Arrays.asList("i7-gh-1", "i7-gh-2", "i7-gh-3"),
-        groups.addHosts("i7-g-members", Arrays.asList("i7-gh-3")).getHosts());
-    assertEquals(Arrays.asList("i7-gh-1", "i7-gh-3"),
-        groups.removeHosts("i7-g-members", Arrays.asList("i7-gh-2")).getHosts());
-    assertEquals(Arrays.asList("i7-gh-1", "i7-gh-3"), groups.get("i7-g-members").getHosts());
-    assertEquals("i7-g-members", client.hosts().get("i7-gh-1").getHostGroupName());
-    assertNull(client.hosts().get("i7-gh-2").getHostGroupName());
+    groups.create("stor-g-members");
+    assertEquals(Arrays.asList("stor-gh-1", "stor-gh-2"),
+        groups.setHosts("stor-g-members", Arrays.asList("stor-gh-1", "stor-gh-2")).getHosts());
+    assertEquals(Arrays.asList("stor-gh-1", "stor-gh-2", "stor-gh-3"),
+        groups.addHosts("stor-g-members", Arrays.asList("stor-gh-3")).getHosts());
+    assertEquals(Arrays.asList("stor-gh-1", "stor-gh-3"),
+        groups.removeHosts("stor-g-members", Arrays.asList("stor-gh-2")).getHosts());
+    assertEquals(Arrays.asList("stor-gh-1", "stor-gh-3"), groups.get("stor-g-members").getHosts());
+    assertEquals("stor-g-members", client.hosts().get("stor-gh-1").getHostGroupName());
+    assertNull(client.hosts().get("stor-gh-2").getHostGroupName());
 
-    client.hosts().delete("i7-gh-3");
-    assertEquals(Arrays.asList("i7-gh-1"), groups.get("i7-g-members").getHosts());
-    groups.delete("i7-g-members");
-    assertNull(client.hosts().get("i7-gh-1").getHostGroupName());
+    client.hosts().delete("stor-gh-3");
+    assertEquals(Arrays.asList("stor-gh-1"), groups.get("stor-g-members").getHosts());
+    groups.delete("stor-g-members");
+    assertNull(client.hosts().get("stor-gh-1").getHostGroupName());
   }
 
   @Test
   public void connectListAndDisconnectVolumes() {
-    groups.create("i7-g-conn");
-    client.volumes().create("i7-gv-1", 1048576L);
-    client.volumes().create("i7-gv-2", 1048576L);
-    PureHostGroupConnection first = groups.connectVolume("i7-g-conn", "i7-gv-1");
-    assertEquals("i7-gv-1", first.getVolumeName());
+    groups.create("stor-g-conn");
+    client.volumes().create("stor-gv-1", 1048576L);
+    client.volumes().create("stor-gv-2", 1048576L);
+    PureHostGroupConnection first = groups.connectVolume("stor-g-conn", "stor-gv-1");
+    assertEquals("stor-gv-1", first.getVolumeName());
     assertEquals(Integer.valueOf(1), first.getLUN());
-    assertEquals(Integer.valueOf(9), groups.connectVolume("i7-g-conn", "i7-gv-2", 9).getLUN());
-    assertEquals(2, groups.getConnections("i7-g-conn").size());
+    assertEquals(Integer.valueOf(9), groups.connectVolume("stor-g-conn", "stor-gv-2", 9).getLUN());
+    assertEquals(2, groups.getConnections("stor-g-conn").size());
 
-    groups.disconnectVolume("i7-g-conn", "i7-gv-1");
-    List<PureHostGroupConnection> left = groups.getConnections("i7-g-conn");
+    groups.disconnectVolume("stor-g-conn", "stor-gv-1");
+    List<PureHostGroupConnection> left = groups.getConnections("stor-g-conn");
     assertEquals(1, left.size());
-    assertEquals("i7-gv-2", left.get(0).getVolumeName());
+    assertEquals("stor-gv-2", left.get(0).getVolumeName());
     assertEquals(Integer.valueOf(9), left.get(0).getLUN());
   }
 
   @Test
   public void spaceOfTheConnectedVolumes() {
-    groups.create("i7-g-space");
-    client.volumes().create("i7-gv-space", "seed-vol");
-    client.volumes().create("i7-gv-space2", 1048576L);
-    groups.connectVolume("i7-g-space", "i7-gv-space");
-    groups.connectVolume("i7-g-space", "i7-gv-space2");
-    PureHostGroupSpaceMetrics space = groups.getSpaceMetrics("i7-g-space");
+    groups.create("stor-g-space");
+    client.volumes().create("stor-gv-space", "seed-vol");
+    client.volumes().create("stor-gv-space2", 1048576L);
+    groups.connectVolume("stor-g-space", "stor-gv-space");
+    groups.connectVolume("stor-g-space", "stor-gv-space2");
+    PureHostGroupSpaceMetrics space = groups.getSpaceMetrics("stor-g-space");
     assertEquals(Long.valueOf(16777216 + 1048576), space.getSize());
     assertEquals(Long.valueOf(3145728), space.getTotal());
     for (PureHostGroupSpaceMetrics listed : groups.listSpaceMetrics()) {
-      if (listed.getName().equals("i7-g-space")) {
+      if (listed.getName().equals("stor-g-space")) {
         assertEquals(Long.valueOf(3145728), listed.getVolumes());
         return;
       }

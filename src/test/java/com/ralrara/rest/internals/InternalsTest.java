@@ -40,15 +40,15 @@ public class InternalsTest {
   public void logMessagesReachTheArraysLog() {
     for (String version : Arrays.asList("1.4", "1.5", "1.7")) {
       PureRestClient client = StandIn.client(version);
-      String prefix = "i11-log" + version + "-";
+      String prefix = "log-log" + version + "-";
       client.internal().log(Arrays.asList(
-          new LogMessage("2024-01-02 03:04:05", "i11-type", prefix + "one", "INFO"),
-          new LogMessage("2024-01-02 03:04:06", "i11-type", prefix + "two", "ERROR")));
+          new LogMessage("2024-01-02 03:04:05", "log-type", prefix + "one", "INFO"),
+          new LogMessage("2024-01-02 03:04:06", "log-type", prefix + "two", "ERROR")));
 
       List<LogMessage> log = received(client, prefix);
       assertEquals(2, log.size());
       assertEquals("2024-01-02 03:04:05", log.get(0).getUTCTime());
-      assertEquals("i11-type", log.get(0).getType());
+      assertEquals("log-type", log.get(0).getType());
       assertEquals(prefix + "one", log.get(0).getMessage());
       assertEquals("INFO", log.get(0).getSeverity());
       assertEquals(prefix + "two", log.get(1).getMessage());

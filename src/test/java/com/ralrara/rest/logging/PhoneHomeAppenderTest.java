@@ -61,7 +61,7 @@ public class PhoneHomeAppenderTest {
   }
 
   private static Logger logger(String name, AppenderSkeleton appender) {
-    Logger logger = Logger.getLogger("i11." + name);
+    Logger logger = Logger.getLogger("log." + name);
     logger.setAdditivity(false);
     logger.setLevel(Level.ALL);
     logger.addAppender(appender);
@@ -89,27 +89,27 @@ public class PhoneHomeAppenderTest {
   @Test
   public void thePeriodicFlushSendsEventsWithMappedLevels() throws Exception {
     PhoneHomeAppender appender = initialized("periodic", PhoneHomeAppender.newBuilder(
-        StandIn.config("1.7").build()).flushingIntervalMillis(100).type("i11-type"), new Report());
+        StandIn.config("1.7").build()).flushingIntervalMillis(100).type("log-type"), new Report());
     Logger logger = logger("periodic", appender);
-    logger.trace("i11-periodic-trace");
-    logger.debug("i11-periodic-debug");
-    logger.info("i11-periodic-info");
-    logger.warn("i11-periodic-warn");
-    logger.error("i11-periodic-error", new IllegalStateException("broken"));
-    logger.fatal("i11-periodic-fatal");
+    logger.trace("log-periodic-trace");
+    logger.debug("log-periodic-debug");
+    logger.info("log-periodic-info");
+    logger.warn("log-periodic-warn");
+    logger.error("log-periodic-error", new IllegalStateException("broken"));
+    logger.fatal("log-periodic-fatal");
 
-    await(() -> received(client, "i11-periodic").size() == 6);
-    List<LogMessage> log = received(client, "i11-periodic");
+    await(() -> received(client, "log-periodic").size() == 6);
+    List<LogMessage> log = received(client, "log-periodic");
     String[] severities = {"NOTSET", "DEBUG", "INFO", "WARN", "ERROR", "CRITICAL"};
     for (int i = 0; i < 6; i++) {
       assertEquals(severities[i], log.get(i).getSeverity());
-      assertEquals("i11-type", log.get(i).getType());
+      assertEquals("log-type", log.get(i).getType());
       assertTrue(log.get(i).getUTCTime().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
     }
-    assertEquals("i11-periodic-info", log.get(2).getMessage());
+    assertEquals("log-periodic-info", log.get(2).getMessage());
     // The stack trace follows the message, URL-encoded line by line.
     assertTrue(log.get(4).getMessage().startsWith(
-        "i11-periodic-error%0Ajava.lang.IllegalStateException%3A+broken%0A%09at+"));
+        "log-periodic-error%0Ajava.lang.IllegalStateException%3A+broken%0A%09at+"));
     appender.close();
   }
 
@@ -120,15 +120,15 @@ public class PhoneHomeAppenderTest {
         StandIn.config("1.5").build()).flushingIntervalMillis(PhoneHomeAppender.DO_NOT_FLUSH_PERIODICALLY),
         report);
     Logger logger = logger("closing", appender);
-    logger.info("i11-closing-1");
-    logger.info("i11-closing-2");
-    logger.info("i11-closing-3");
-    assertEquals(0, received(client, "i11-closing").size());
+    logger.info("log-closing-1");
+    logger.info("log-closing-2");
+    logger.info("log-closing-3");
+    assertEquals(0, received(client, "log-closing").size());
 
     appender.close();
-    await(() -> received(client, "i11-closing").size() == 3);
+    await(() -> received(client, "log-closing").size() == 3);
     assertTrue(report.has("Sent 3 log messages"));
-    assertEquals("client_logs", received(client, "i11-closing").get(0).getType());
+    assertEquals("client_logs", received(client, "log-closing").get(0).getType());
   }
 
   @Test
@@ -138,12 +138,12 @@ public class PhoneHomeAppenderTest {
     PhoneHomeAppender appender = initialized("refused", PhoneHomeAppender.newBuilder(
         StandIn.config("1.5").setPassword("wrong").build()).flushingIntervalMillis(100), refused);
     Logger logger = logger("refused", appender);
-    logger.info("i11-refused-1");
+    logger.info("log-refused-1");
     await(() -> refused.count("Failed to phone home logs") == 1);
-    logger.info("i11-refused-2");
+    logger.info("log-refused-2");
     await(() -> refused.count("Failed to phone home logs") == 2);
     appender.close();
-    assertEquals(0, received(client, "i11-refused").size());
+    assertEquals(0, received(client, "log-refused").size());
 
     // No array at the endpoint: no client, and events are dropped.
     Report unreachable = new Report();
@@ -151,7 +151,7 @@ public class PhoneHomeAppenderTest {
         .setApiEndPoint("https://127.0.0.1:1").build())
         .logger(logger("report.unreachable", unreachable)).build().initialize();
     await(() -> unreachable.has("Could not create logging client"));
-    logger("unreachable", dropping).info("i11-unreachable");
+    logger("unreachable", dropping).info("log-unreachable");
     dropping.close();
   }
 
@@ -159,7 +159,7 @@ public class PhoneHomeAppenderTest {
   public void anAppenderMustBeInitializedBeforeUse() {
     PhoneHomeAppender appender = PhoneHomeAppender.newBuilder(StandIn.config("1.5").build()).build();
     try {
-      logger("uninitialized", appender).info("i11-uninitialized");
+      logger("uninitialized", appender).info("log-uninitialized");
       fail();
     } catch (IllegalStateException e) {
       assertTrue(e.getMessage().contains("Must call initialize() first"));

@@ -52,10 +52,10 @@ public class NetworkingTest {
   @Test
   public void dnsIsReadAndSetPartByPart() {
     assertEquals("10.0.0.2", net.getDnsAttributes().getNameServers().get(0));
-    assertEquals("i9-dns.local", net.setDnsDomain("i9-dns.local").getDomain());
+    assertEquals("net-dns.local", net.setDnsDomain("net-dns.local").getDomain());
     PureDnsAttributes dns = net.setDnsNameServers(Arrays.asList("10.0.0.3", "10.0.0.4"));
     assertEquals(Arrays.asList("10.0.0.3", "10.0.0.4"), dns.getNameServers());
-    assertEquals("i9-dns.local", dns.getDomain());
+    assertEquals("net-dns.local", dns.getDomain());
     assertEquals(dns.getNameServers(), net.getDnsAttributes().getNameServers());
   }
 
@@ -63,7 +63,7 @@ public class NetworkingTest {
   public void interfacesAreListedAndRead() {
     assertTrue(interfaceNames(net.listInterfaces()).containsAll(Arrays.asList("eth0", "bond0")));
     assertEquals(Long.valueOf(1500), net.getInterface("eth0").getMtu());
-    assertDoesNotExist(() -> net.getInterface("i9-none"));
+    assertDoesNotExist(() -> net.getInterface("net-none"));
   }
 
   @Test
@@ -97,16 +97,16 @@ public class NetworkingTest {
 
   @Test
   public void vlanInterfacesAreMadeOnASubnetAndDeleted() {
-    net.createSubnet("i9-vlan", "10.1.0.0/24", "10.1.0.1", 1500L, 100L);
-    assertEquals("i9-vlan", net.createVlanInterface("i9-vif1", "i9-vlan").getSubnet());
-    assertEquals("10.1.0.5", net.createVlanInterface("i9-vif2", "i9-vlan", "10.1.0.5").getAddress());
-    assertTrue(interfaceNames(net.listInterfaces()).containsAll(Arrays.asList("i9-vif1", "i9-vif2")));
-    assertNull(net.getInterface("i9-vif1").getAddress());
+    net.createSubnet("net-vlan", "10.1.0.0/24", "10.1.0.1", 1500L, 100L);
+    assertEquals("net-vlan", net.createVlanInterface("net-vif1", "net-vlan").getSubnet());
+    assertEquals("10.1.0.5", net.createVlanInterface("net-vif2", "net-vlan", "10.1.0.5").getAddress());
+    assertTrue(interfaceNames(net.listInterfaces()).containsAll(Arrays.asList("net-vif1", "net-vif2")));
+    assertNull(net.getInterface("net-vif1").getAddress());
 
-    net.deleteVlanInterface("i9-vif1");
-    assertDoesNotExist(() -> net.getInterface("i9-vif1"));
-    assertDoesNotExist(() -> net.createVlanInterface("i9-vif3", "i9-no-subnet"));
-    assertDoesNotExist(() -> net.createVlanInterface("i9-vif2", "i9-vlan"));
+    net.deleteVlanInterface("net-vif1");
+    assertDoesNotExist(() -> net.getInterface("net-vif1"));
+    assertDoesNotExist(() -> net.createVlanInterface("net-vif3", "net-no-subnet"));
+    assertDoesNotExist(() -> net.createVlanInterface("net-vif2", "net-vlan"));
   }
 
   @Test
@@ -162,36 +162,36 @@ public class NetworkingTest {
 
   @Test
   public void subnetsAreMadeChangedRenamedAndDeleted() {
-    assertEquals("10.2.0.0/24", net.createSubnet("i9-sub1", "10.2.0.0/24").getPrefix());
-    assertEquals("10.3.0.1", net.createSubnet("i9-sub2", "10.3.0.0/24", "10.3.0.1").getGateway());
-    assertEquals(Long.valueOf(9000), net.createSubnet("i9-sub3", "10.4.0.0/24", "10.4.0.1", 9000L).getMtu());
-    assertTrue(subnetNames(net.getSubnets()).containsAll(Arrays.asList("i9-sub1", "i9-sub2", "i9-sub3")));
+    assertEquals("10.2.0.0/24", net.createSubnet("net-sub1", "10.2.0.0/24").getPrefix());
+    assertEquals("10.3.0.1", net.createSubnet("net-sub2", "10.3.0.0/24", "10.3.0.1").getGateway());
+    assertEquals(Long.valueOf(9000), net.createSubnet("net-sub3", "10.4.0.0/24", "10.4.0.1", 9000L).getMtu());
+    assertTrue(subnetNames(net.getSubnets()).containsAll(Arrays.asList("net-sub1", "net-sub2", "net-sub3")));
 
-    assertEquals("10.2.0.0/24", net.updateSubnet("i9-sub1").getPrefix());
-    assertEquals("10.5.0.0/24", net.updateSubnet("i9-sub1", "10.5.0.0/24").getPrefix());
-    assertEquals("10.5.0.1", net.updateSubnet("i9-sub1", "10.5.0.0/24", "10.5.0.1").getGateway());
-    assertEquals(Long.valueOf(1400), net.updateSubnet("i9-sub1", "10.5.0.0/24", "10.5.0.1", 1400L).getMtu());
-    net.updateSubnet("i9-sub1", "10.5.0.0/24", "10.5.0.1", 1400L, 200L);
-    SubnetAttributes sub1 = net.getSubnet("i9-sub1");
+    assertEquals("10.2.0.0/24", net.updateSubnet("net-sub1").getPrefix());
+    assertEquals("10.5.0.0/24", net.updateSubnet("net-sub1", "10.5.0.0/24").getPrefix());
+    assertEquals("10.5.0.1", net.updateSubnet("net-sub1", "10.5.0.0/24", "10.5.0.1").getGateway());
+    assertEquals(Long.valueOf(1400), net.updateSubnet("net-sub1", "10.5.0.0/24", "10.5.0.1", 1400L).getMtu());
+    net.updateSubnet("net-sub1", "10.5.0.0/24", "10.5.0.1", 1400L, 200L);
+    SubnetAttributes sub1 = net.getSubnet("net-sub1");
     assertEquals(Arrays.asList("10.5.0.0/24", "10.5.0.1"), Arrays.asList(sub1.getPrefix(), sub1.getGateway()));
     assertEquals(Arrays.asList(1400L, 200L), Arrays.asList(sub1.getMtu(), sub1.getVlan()));
-    assertEquals(Long.valueOf(0), net.updateSubnet("i9-sub1", "10.5.0.0/24", "10.5.0.1", 1400L, 0L).getVlan());
+    assertEquals(Long.valueOf(0), net.updateSubnet("net-sub1", "10.5.0.0/24", "10.5.0.1", 1400L, 0L).getVlan());
 
-    assertFalse(net.updateSubnetStatus("i9-sub1", false).isEnabled());
-    assertTrue(net.updateSubnetStatus("i9-sub1", true).isEnabled());
-    assertEquals("i9-sub1b", net.renameSubnet("i9-sub1", "i9-sub1b").getName());
-    assertEquals("10.5.0.0/24", net.getSubnet("i9-sub1b").getPrefix());
-    assertDoesNotExist(() -> net.getSubnet("i9-sub1"));
-    net.deleteSubnet("i9-sub1b");
-    assertDoesNotExist(() -> net.getSubnet("i9-sub1b"));
-    assertDoesNotExist(() -> net.createSubnet("i9-sub2", "10.6.0.0/24"));
+    assertFalse(net.updateSubnetStatus("net-sub1", false).isEnabled());
+    assertTrue(net.updateSubnetStatus("net-sub1", true).isEnabled());
+    assertEquals("net-sub1b", net.renameSubnet("net-sub1", "net-sub1b").getName());
+    assertEquals("10.5.0.0/24", net.getSubnet("net-sub1b").getPrefix());
+    assertDoesNotExist(() -> net.getSubnet("net-sub1"));
+    net.deleteSubnet("net-sub1b");
+    assertDoesNotExist(() -> net.getSubnet("net-sub1b"));
+    assertDoesNotExist(() -> net.createSubnet("net-sub2", "10.6.0.0/24"));
   }
 
   @Test
   public void subnetListIsPaged() {
-    net.createSubnet("i9-page1", "10.7.1.0/24");
-    net.createSubnet("i9-page2", "10.7.2.0/24");
-    net.createSubnet("i9-page3", "10.7.3.0/24");
+    net.createSubnet("net-page1", "10.7.1.0/24");
+    net.createSubnet("net-page2", "10.7.2.0/24");
+    net.createSubnet("net-page3", "10.7.3.0/24");
     PaginatedResponse<SubnetAttributes> page = net.startPaginationGetSubnets(0, 2, null, null);
     assertEquals(2, page.getCurrentPage().size());
     List<String> seen = subnetNames(page.getCurrentPage());

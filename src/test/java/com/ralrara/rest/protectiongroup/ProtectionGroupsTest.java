@@ -25,8 +25,8 @@ import org.junit.Test;
  */
 public class ProtectionGroupsTest {
 
-  private static final String H1 = "i8-host1", H2 = "i8-host2", G1 = "i8-hgroup1", G2 = "i8-hgroup2";
-  private static final String V1 = "i8-vol1", V2 = "i8-vol2", T1 = "i8-peer1", T2 = "i8-peer2";
+  private static final String H1 = "pgroup-host1", H2 = "pgroup-host2", G1 = "pgroup-hgroup1", G2 = "pgroup-hgroup2";
+  private static final String V1 = "pgroup-vol1", V2 = "pgroup-vol2", T1 = "pgroup-peer1", T2 = "pgroup-peer2";
   /** Groups replicated in from another array, seeded in the stand-in. */
   private static final String IN = "peer:pg-in";
   private static final long MIB = 1L << 20;
@@ -97,14 +97,14 @@ public class ProtectionGroupsTest {
 
   @Test
   public void createsGroupsEmptyOrOnMembersWithOrWithoutTargets() {
-    PureProtectionGroup empty = pgroups.create("i8-empty");
-    assertEquals(asList("i8-empty", "standin"), asList(empty.getName(), empty.getSource()));
-    assertEquals(asList(H1, H2), pgroups.createOnHosts("i8-on-hosts", asList(H1, H2)).getHosts());
-    assertEquals(asList(G1), pgroups.createOnHostGroups("i8-on-hgroups", asList(G1)).getHostGroups());
-    assertEquals(asList(V1), pgroups.createOnVolumes("i8-on-vols", asList(V1)).getVolumes());
-    PureProtectionGroup hosts = pgroups.createOnHosts("i8-on-hosts-t", asList(H1), asList(T1));
-    PureProtectionGroup hgroups = pgroups.createOnHostGroups("i8-on-hgroups-t", asList(G1), asList(T1));
-    PureProtectionGroup volumes = pgroups.createOnVolumes("i8-on-vols-t", asList(V1), asList(T1, T2));
+    PureProtectionGroup empty = pgroups.create("pgroup-empty");
+    assertEquals(asList("pgroup-empty", "standin"), asList(empty.getName(), empty.getSource()));
+    assertEquals(asList(H1, H2), pgroups.createOnHosts("pgroup-on-hosts", asList(H1, H2)).getHosts());
+    assertEquals(asList(G1), pgroups.createOnHostGroups("pgroup-on-hgroups", asList(G1)).getHostGroups());
+    assertEquals(asList(V1), pgroups.createOnVolumes("pgroup-on-vols", asList(V1)).getVolumes());
+    PureProtectionGroup hosts = pgroups.createOnHosts("pgroup-on-hosts-t", asList(H1), asList(T1));
+    PureProtectionGroup hgroups = pgroups.createOnHostGroups("pgroup-on-hgroups-t", asList(G1), asList(T1));
+    PureProtectionGroup volumes = pgroups.createOnVolumes("pgroup-on-vols-t", asList(V1), asList(T1, T2));
     assertEquals(asList(asList(H1), asList(T1), asList(G1), asList(T1), asList(V1), asList(T1, T2)),
         asList(hosts.getHosts(), hosts.getTargets(), hgroups.getHostGroups(), hgroups.getTargets(),
             volumes.getVolumes(), volumes.getTargets()));
@@ -112,55 +112,55 @@ public class ProtectionGroupsTest {
 
   @Test
   public void createsAGroupFromASnapshotReplacingOneOnlyWhenAsked() {
-    pgroups.createOnVolumes("i8-origin", asList(V1, V2));
-    String snapshot = pgroups.createSnapshot("i8-origin", false, false, false, "s").getName();
-    assertEquals(asList(V1, V2), pgroups.createFromProtectionGroupSnapshot("i8-copy", snapshot).getVolumes());
+    pgroups.createOnVolumes("pgroup-origin", asList(V1, V2));
+    String snapshot = pgroups.createSnapshot("pgroup-origin", false, false, false, "s").getName();
+    assertEquals(asList(V1, V2), pgroups.createFromProtectionGroupSnapshot("pgroup-copy", snapshot).getVolumes());
 
-    pgroups.createOnHosts("i8-copy-over", asList(H1));
-    fails("Error on i8-copy-over: already exists.",
-        () -> pgroups.createFromProtectionGroupSnapshot("i8-copy-over", snapshot));
+    pgroups.createOnHosts("pgroup-copy-over", asList(H1));
+    fails("Error on pgroup-copy-over: already exists.",
+        () -> pgroups.createFromProtectionGroupSnapshot("pgroup-copy-over", snapshot));
     assertEquals(asList(V1, V2),
-        pgroups.createFromProtectionGroupSnapshot("i8-copy-over", snapshot, true).getVolumes());
-    assertEquals(asList(V1, V2), pgroups.get("i8-copy-over").getVolumes());
+        pgroups.createFromProtectionGroupSnapshot("pgroup-copy-over", snapshot, true).getVolumes());
+    assertEquals(asList(V1, V2), pgroups.get("pgroup-copy-over").getVolumes());
   }
 
   @Test
   public void getsAndListsGroupsByStateAndSide() {
-    pgroups.create("i8-live");
-    pgroups.create("i8-gone");
-    pgroups.destroy("i8-gone");
-    assertEquals("i8-live", pgroups.get("i8-live").getName());
-    assertEquals(asList(true, false, true), holds(pgroups.list(), "i8-live", "i8-gone", IN));
-    assertEquals(asList(true, true, true), holds(pgroups.list(true), "i8-live", "i8-gone", IN));
-    assertEquals(asList(false, true, false), holds(pgroups.listPendingOnly(), "i8-live", "i8-gone", IN));
-    assertEquals(asList(true, false, false), holds(pgroups.listSourceOnly(), "i8-live", "i8-gone", IN));
-    assertEquals(asList(false, false, true), holds(pgroups.listTargetOnly(), "i8-live", "i8-gone", IN));
+    pgroups.create("pgroup-live");
+    pgroups.create("pgroup-gone");
+    pgroups.destroy("pgroup-gone");
+    assertEquals("pgroup-live", pgroups.get("pgroup-live").getName());
+    assertEquals(asList(true, false, true), holds(pgroups.list(), "pgroup-live", "pgroup-gone", IN));
+    assertEquals(asList(true, true, true), holds(pgroups.list(true), "pgroup-live", "pgroup-gone", IN));
+    assertEquals(asList(false, true, false), holds(pgroups.listPendingOnly(), "pgroup-live", "pgroup-gone", IN));
+    assertEquals(asList(true, false, false), holds(pgroups.listSourceOnly(), "pgroup-live", "pgroup-gone", IN));
+    assertEquals(asList(false, false, true), holds(pgroups.listTargetOnly(), "pgroup-live", "pgroup-gone", IN));
     assertEquals("peer", pgroups.get(IN).getSource());
   }
 
   @Test
   public void renamesDestroysRecoversAndEradicates() {
-    pgroups.create("i8-old");
-    pgroups.rename("i8-old", "i8-new");
-    assertEquals("i8-new", pgroups.get("i8-new").getName());
-    fails("Error on i8-old: Does not exist.", () -> pgroups.get("i8-old"));
+    pgroups.create("pgroup-old");
+    pgroups.rename("pgroup-old", "pgroup-new");
+    assertEquals("pgroup-new", pgroups.get("pgroup-new").getName());
+    fails("Error on pgroup-old: Does not exist.", () -> pgroups.get("pgroup-old"));
 
-    pgroups.destroy("i8-new");
-    assertEquals(Integer.valueOf(86400), pgroups.get("i8-new").getTimeRemaining());
-    pgroups.recover("i8-new");
-    assertNull(pgroups.get("i8-new").getTimeRemaining());
-    pgroups.destroy("i8-new");
-    pgroups.eradicate("i8-new");
-    fails("Error on i8-new: Does not exist.", () -> pgroups.get("i8-new"));
+    pgroups.destroy("pgroup-new");
+    assertEquals(Integer.valueOf(86400), pgroups.get("pgroup-new").getTimeRemaining());
+    pgroups.recover("pgroup-new");
+    assertNull(pgroups.get("pgroup-new").getTimeRemaining());
+    pgroups.destroy("pgroup-new");
+    pgroups.eradicate("pgroup-new");
+    fails("Error on pgroup-new: Does not exist.", () -> pgroups.get("pgroup-new"));
 
-    pgroups.create("i8-at-once");
-    pgroups.destroy("i8-at-once", true);
-    fails("Error on i8-at-once: Does not exist.", () -> pgroups.get("i8-at-once"));
+    pgroups.create("pgroup-at-once");
+    pgroups.destroy("pgroup-at-once", true);
+    fails("Error on pgroup-at-once: Does not exist.", () -> pgroups.get("pgroup-at-once"));
   }
 
   @Test
   public void setsAddsAndRemovesMembers() {
-    String group = "i8-members";
+    String group = "pgroup-members";
     pgroups.create(group);
     assertEquals(asList(H1), pgroups.setHosts(group, asList(H1)).getHosts());
     assertEquals(asList(H1, H2), pgroups.addHosts(group, asList(H2)).getHosts());
@@ -186,7 +186,7 @@ public class ProtectionGroupsTest {
    */
   @Test
   public void createsSnapshotsOfOneGroupOnAnyVersionAndOfSeveralFrom14On() {
-    String a = "i8-snap-a", b = "i8-snap-b";
+    String a = "pgroup-snap-a", b = "pgroup-snap-b";
     pgroups.createOnVolumes(a, asList(V1));
     pgroups.createOnVolumes(b, asList(V2));
     List<String> made = new ArrayList<>(asList(pgroups.createSnapshot(a).getName(),
@@ -214,36 +214,36 @@ public class ProtectionGroupsTest {
 
   @Test
   public void listsSnapshotsAndTheVolumeSnapshotsTheyHold() {
-    pgroups.createOnVolumes("i8-listed", asList(V1, V2));
-    pgroups.createSnapshot("i8-listed", false, false, false, "x");
-    pgroups.createSnapshot("i8-listed", false, false, false, "y");
-    List<PureProtectionGroupSnapshot> snapshots = pgroups.getSnapshots("i8-listed");
-    assertEquals(asList("i8-listed.x", "i8-listed.y"), names(snapshots));
-    assertEquals("i8-listed", snapshots.get(0).getProtectionGroup());
+    pgroups.createOnVolumes("pgroup-listed", asList(V1, V2));
+    pgroups.createSnapshot("pgroup-listed", false, false, false, "x");
+    pgroups.createSnapshot("pgroup-listed", false, false, false, "y");
+    List<PureProtectionGroupSnapshot> snapshots = pgroups.getSnapshots("pgroup-listed");
+    assertEquals(asList("pgroup-listed.x", "pgroup-listed.y"), names(snapshots));
+    assertEquals("pgroup-listed", snapshots.get(0).getProtectionGroup());
 
-    List<PureVolumeSnapshot> volumes = pgroups.getChildSnapshots("i8-listed.x");
-    assertEquals(asList("i8-listed.x." + V1, "i8-listed.x." + V2), names(volumes));
+    List<PureVolumeSnapshot> volumes = pgroups.getChildSnapshots("pgroup-listed.x");
+    assertEquals(asList("pgroup-listed.x." + V1, "pgroup-listed.x." + V2), names(volumes));
     assertEquals(asList(V1, V2), asList(volumes.get(0).getSource(), volumes.get(1).getSource()));
     assertEquals(Long.valueOf(2 * MIB), volumes.get(1).getSize());
   }
 
   @Test
   public void reportsTransfersAndSpaceOfSnapshots() {
-    pgroups.createOnVolumes("i8-sent", asList(V1, V2), asList(T1));
-    pgroups.createSnapshot("i8-sent", false, false, false, "kept");
-    pgroups.createSnapshot("i8-sent", false, true, false, "now");
-    pgroups.createSnapshot("i8-sent", false, false, true, "later");
-    List<PureSnapshotReplicationStatus> sent = pgroups.getSnapshotReplicationStatus("i8-sent");
-    assertEquals(asList("i8-sent.now", "i8-sent.later"), names(sent));
+    pgroups.createOnVolumes("pgroup-sent", asList(V1, V2), asList(T1));
+    pgroups.createSnapshot("pgroup-sent", false, false, false, "kept");
+    pgroups.createSnapshot("pgroup-sent", false, true, false, "now");
+    pgroups.createSnapshot("pgroup-sent", false, false, true, "later");
+    List<PureSnapshotReplicationStatus> sent = pgroups.getSnapshotReplicationStatus("pgroup-sent");
+    assertEquals(asList("pgroup-sent.now", "pgroup-sent.later"), names(sent));
     assertEquals(Double.valueOf(1.0), sent.get(0).getProgress());
     assertEquals(Long.valueOf(3 * MIB), sent.get(0).getDataTransferred());
 
-    assertEquals(Long.valueOf(9 * MIB), pgroups.getVolumeSpaceMetrics("i8-sent").getSnapshots());
-    List<PureProtectionGroupSpaceMetrics> space = pgroups.getSnapshotSpaceMetrics("i8-sent");
-    assertEquals(asList("i8-sent.kept", "i8-sent.now", "i8-sent.later"), names(space));
+    assertEquals(Long.valueOf(9 * MIB), pgroups.getVolumeSpaceMetrics("pgroup-sent").getSnapshots());
+    List<PureProtectionGroupSpaceMetrics> space = pgroups.getSnapshotSpaceMetrics("pgroup-sent");
+    assertEquals(asList("pgroup-sent.kept", "pgroup-sent.now", "pgroup-sent.later"), names(space));
     assertEquals(Long.valueOf(3 * MIB), space.get(0).getSnapshots());
-    List<PureProtectionGroupSpaceMetrics> total = pgroups.getTotalSnapshotSpaceMetrics("i8-sent");
-    assertEquals(asList("i8-sent.kept", "i8-sent.now", "i8-sent.later", null), names(total));
+    List<PureProtectionGroupSpaceMetrics> total = pgroups.getTotalSnapshotSpaceMetrics("pgroup-sent");
+    assertEquals(asList("pgroup-sent.kept", "pgroup-sent.now", "pgroup-sent.later", null), names(total));
     assertEquals(Long.valueOf(9 * MIB), total.get(3).getSnapshots());
   }
 
@@ -251,18 +251,18 @@ public class ProtectionGroupsTest {
   public void allowsAndEnablesReplicationAndSnapshots() {
     assertEquals(IN, pgroups.allowReplication(IN).getName());
     assertEquals(IN, pgroups.disallowReplication(IN).getName());
-    pgroups.create("i8-repl");
-    assertTrue(pgroups.enableReplication("i8-repl").isReplicationEnabled());
-    assertFalse(pgroups.disableReplication("i8-repl").isReplicationEnabled());
-    assertEquals("i8-repl", pgroups.enableSnapshot("i8-repl").getGroupName());
-    assertTrue(pgroups.getSchedule("i8-repl").isSnapshotEnabled());
-    assertEquals("i8-repl", pgroups.disableSnapshot("i8-repl").getGroupName());
-    assertFalse(pgroups.getSchedule("i8-repl").isSnapshotEnabled());
+    pgroups.create("pgroup-repl");
+    assertTrue(pgroups.enableReplication("pgroup-repl").isReplicationEnabled());
+    assertFalse(pgroups.disableReplication("pgroup-repl").isReplicationEnabled());
+    assertEquals("pgroup-repl", pgroups.enableSnapshot("pgroup-repl").getGroupName());
+    assertTrue(pgroups.getSchedule("pgroup-repl").isSnapshotEnabled());
+    assertEquals("pgroup-repl", pgroups.disableSnapshot("pgroup-repl").getGroupName());
+    assertFalse(pgroups.getSchedule("pgroup-repl").isSnapshotEnabled());
   }
 
   @Test
   public void setsAndReadsSchedulesAndRetention() {
-    String group = "i8-sched";
+    String group = "pgroup-sched";
     pgroups.create(group);
     List<Blackout> night = asList(new Blackout(3600, 7200));
     assertEquals(group, pgroups.setSchedule(group).getGroupName());
@@ -298,11 +298,11 @@ public class ProtectionGroupsTest {
 
   @Test
   public void pagesEveryList() {
-    String a = "i8-page-a", b = "i8-page-b";
+    String a = "pgroup-page-a", b = "pgroup-page-b";
     List<String> both = asList(a, b);
     pgroups.createOnVolumes(a, asList(V1, V2), asList(T1));
     pgroups.createOnVolumes(b, asList(V1), asList(T1));
-    for (String gone : asList("i8-page-gone1", "i8-page-gone2")) {
+    for (String gone : asList("pgroup-page-gone1", "pgroup-page-gone2")) {
       pgroups.create(gone);
       pgroups.destroy(gone);
     }

@@ -43,12 +43,12 @@ public class SnmpTest {
   public void managersAreMadeInV2AndV3AndRead() {
     for (String version : VERSIONS) {
       PureSNMPOperations snmp = StandIn.client(version).SNMP();
-      String v2 = "i9-v2-" + version;
-      String v3 = "i9-v3-" + version;
+      String v2 = "net-v2-" + version;
+      String v3 = "net-v3-" + version;
       PureSNMPManager made = snmp.createV2Manager(v2, "public", "10.0.0.60");
       assertEquals(Arrays.asList("v2c", "public"), Arrays.asList(made.getVersion(), made.getCommunity()));
-      made = snmp.createV3Manager(v3, "i9-user", "10.0.0.61", "SHA", "auth-secret", "AES", "privacy-secret");
-      assertEquals(Arrays.asList("v3", "i9-user", "SHA", "AES"), Arrays.asList(made.getVersion(),
+      made = snmp.createV3Manager(v3, "net-user", "10.0.0.61", "SHA", "auth-secret", "AES", "privacy-secret");
+      assertEquals(Arrays.asList("v3", "net-user", "SHA", "AES"), Arrays.asList(made.getVersion(),
           made.getUser(), made.getAuthProtocol(), made.getPrivacyProtocol()));
       assertEquals("10.0.0.60", snmp.get(v2).getHost());
       assertTrue(names(snmp.list()).containsAll(Arrays.asList(v2, v3)));
@@ -61,20 +61,20 @@ public class SnmpTest {
   public void managersAreRenamedAndChangedOneSettingAtATime() {
     for (String version : VERSIONS) {
       PureSNMPOperations snmp = StandIn.client(version).SNMP();
-      String name = "i9-set-" + version;
+      String name = "net-set-" + version;
       snmp.createV2Manager(name, "public", "10.0.0.70");
       assertEquals(name + "b", snmp.rename(name, name + "b").getName());
       name = name + "b";
       assertEquals("private", snmp.setCommunity(name, "private").getCommunity());
       assertEquals("10.0.0.71", snmp.setHost(name, "10.0.0.71").getHost());
       assertEquals("v3", snmp.setVersion(name, "v3").getVersion());
-      assertEquals("i9-user", snmp.setUser(name, "i9-user").getUser());
+      assertEquals("net-user", snmp.setUser(name, "net-user").getUser());
       assertEquals("MD5", snmp.setAuthProtocol(name, "MD5").getAuthProtocol());
       assertEquals("auth-2", snmp.setAuthPassphrase(name, "auth-2").getAuthPassphrase());
       assertEquals("DES", snmp.setPrivacyProtocol(name, "DES").getPrivacyProtocol());
       assertEquals("privacy-2", snmp.setPrivacyPassphrase(name, "privacy-2").getPrivacyPassphrase());
       PureSNMPManager manager = snmp.get(name);
-      assertEquals(Arrays.asList("private", "10.0.0.71", "v3", "i9-user", "MD5", "DES"), Arrays.asList(
+      assertEquals(Arrays.asList("private", "10.0.0.71", "v3", "net-user", "MD5", "DES"), Arrays.asList(
           manager.getCommunity(), manager.getHost(), manager.getVersion(), manager.getUser(),
           manager.getAuthProtocol(), manager.getPrivacyProtocol()));
       String old = name.substring(0, name.length() - 1);
@@ -86,7 +86,7 @@ public class SnmpTest {
   public void aTestTrapGoesToAManagerUntilItIsRemoved() {
     for (String version : VERSIONS) {
       PureSNMPOperations snmp = StandIn.client(version).SNMP();
-      String name = "i9-trap-" + version;
+      String name = "net-trap-" + version;
       snmp.createV2Manager(name, "public", "10.0.0.80");
       snmp.testTrap(name);
       assertEquals("10.0.0.80", snmp.get(name).getHost());
@@ -101,7 +101,7 @@ public class SnmpTest {
   public void managersArePagedOnTheClientTo15AndOnTheArrayFrom17() {
     for (String version : VERSIONS) {
       PureSNMPOperations snmp = StandIn.client(version).SNMP();
-      String prefix = "i9-page" + version.replace(".", "") + "-";
+      String prefix = "net-page" + version.replace(".", "") + "-";
       for (String name : Arrays.asList("a", "b", "c")) {
         snmp.createV2Manager(prefix + name, "public", "10.0.0.90");
       }

@@ -66,11 +66,11 @@ public class UserTest {
     // Nothing to test before a server is configured.
     assertRefused(users::testDirectoryService);
 
-    List<String> uris = Arrays.asList("ldaps://i10-ds1.example:636", "ldaps://i10-ds2.example:636");
-    users.setDirectoryServiceConfiguration("dc=i10,dc=example", "cn=i10-bind", "i10-secret", uris);
+    List<String> uris = Arrays.asList("ldaps://sec-ds1.example:636", "ldaps://sec-ds2.example:636");
+    users.setDirectoryServiceConfiguration("dc=sec,dc=example", "cn=sec-bind", "sec-secret", uris);
     PureDirectoryServiceConfiguration configuration = users.getDirectoryServiceConfiguration();
-    assertEquals("dc=i10,dc=example", configuration.getBaseDN());
-    assertEquals("cn=i10-bind", configuration.getBindUser());
+    assertEquals("dc=sec,dc=example", configuration.getBaseDN());
+    assertEquals("cn=sec-bind", configuration.getBindUser());
     assertEquals(uris, configuration.getURI());
 
     users.setDirectoryServiceStatus(true);
@@ -99,15 +99,15 @@ public class UserTest {
 
   @Test
   public void eachGroupAndTheGroupBaseAreSetAlone() {
-    users.setDirectoryServiceArrayAdminGroup("cn=i10-admins");
-    users.setDirectoryServiceStorageAdminGroup("cn=i10-storage");
-    users.setDirectoryServiceReadOnlyGroup("cn=i10-readers");
-    users.setDirectoryServiceGroupBase("ou=i10-groups");
+    users.setDirectoryServiceArrayAdminGroup("cn=sec-admins");
+    users.setDirectoryServiceStorageAdminGroup("cn=sec-storage");
+    users.setDirectoryServiceReadOnlyGroup("cn=sec-readers");
+    users.setDirectoryServiceGroupBase("ou=sec-groups");
     PureDirectoryServiceGroups groups = users.getDirectoryServiceGroups();
-    assertEquals("cn=i10-admins", groups.getArrayAdminGroup());
-    assertEquals("cn=i10-storage", groups.getStorageAdminGroup());
-    assertEquals("cn=i10-readers", groups.getReadOnlyGroup());
-    assertEquals("ou=i10-groups", groups.getGroupBase());
+    assertEquals("cn=sec-admins", groups.getArrayAdminGroup());
+    assertEquals("cn=sec-storage", groups.getStorageAdminGroup());
+    assertEquals("cn=sec-readers", groups.getReadOnlyGroup());
+    assertEquals("ou=sec-groups", groups.getGroupBase());
   }
 
   private static List<String> tokens(List<PureApiToken> list) {

@@ -52,131 +52,131 @@ public class VolumeOperationsTest {
 
   @Test
   public void createWithASizeAUnitASourceOrOverwriting() {
-    PureVolume sized = volumes.create("i7-v-sized", MIB);
+    PureVolume sized = volumes.create("stor-v-sized", MIB);
     assertEquals(Long.valueOf(MIB), sized.getSize());
     assertNotNull(sized.getSerial());
     assertNotNull(sized.getCreatedTimestamp());
-    assertEquals(Long.valueOf(2L << 30), volumes.create("i7-v-unit", 2L, "G").getSize());
+    assertEquals(Long.valueOf(2L << 30), volumes.create("stor-v-unit", 2L, "G").getSize());
 
-    PureVolume copy = volumes.create("i7-v-copy", "i7-v-sized");
-    assertEquals("i7-v-sized", copy.getSource());
+    PureVolume copy = volumes.create("stor-v-copy", "stor-v-sized");
+    assertEquals("stor-v-sized", copy.getSource());
     assertEquals(Long.valueOf(MIB), copy.getSize());
-    assertRejected("Error on i7-v-copy: Volume already exists.", () -> volumes.create("i7-v-copy", "i7-v-unit"));
-    PureVolume overwritten = volumes.create("i7-v-copy", "i7-v-unit", true);
+    assertRejected("Error on stor-v-copy: Volume already exists.", () -> volumes.create("stor-v-copy", "stor-v-unit"));
+    PureVolume overwritten = volumes.create("stor-v-copy", "stor-v-unit", true);
     assertEquals(Long.valueOf(2L << 30), overwritten.getSize());
     assertEquals(copy.getSerial(), overwritten.getSerial());
-    assertEquals("i7-v-unit", volumes.get("i7-v-copy").getSource());
+    assertEquals("stor-v-unit", volumes.get("stor-v-copy").getSource());
   }
 
   @Test
   public void getListRenameAndResize() {
-    volumes.create("i7-v-list", MIB);
-    assertEquals(Long.valueOf(MIB), volumes.get("i7-v-list").getSize());
-    assertTrue(names(volumes.list()).contains("i7-v-list"));
+    volumes.create("stor-v-list", MIB);
+    assertEquals(Long.valueOf(MIB), volumes.get("stor-v-list").getSize());
+    assertTrue(names(volumes.list()).contains("stor-v-list"));
 
-    volumes.rename("i7-v-list", "i7-v-renamed");
-    assertTrue(names(volumes.list()).contains("i7-v-renamed"));
-    assertFalse(names(volumes.list()).contains("i7-v-list"));
+    volumes.rename("stor-v-list", "stor-v-renamed");
+    assertTrue(names(volumes.list()).contains("stor-v-renamed"));
+    assertFalse(names(volumes.list()).contains("stor-v-list"));
 
-    volumes.resize("i7-v-renamed", 4 * MIB);
-    assertEquals(Long.valueOf(4 * MIB), volumes.get("i7-v-renamed").getSize());
-    assertRejected("Error on i7-v-renamed: Implicit truncation is not permitted.",
-        () -> volumes.resize("i7-v-renamed", MIB));
-    volumes.resize("i7-v-renamed", 2 * MIB, true);
-    assertEquals(Long.valueOf(2 * MIB), volumes.get("i7-v-renamed").getSize());
+    volumes.resize("stor-v-renamed", 4 * MIB);
+    assertEquals(Long.valueOf(4 * MIB), volumes.get("stor-v-renamed").getSize());
+    assertRejected("Error on stor-v-renamed: Implicit truncation is not permitted.",
+        () -> volumes.resize("stor-v-renamed", MIB));
+    volumes.resize("stor-v-renamed", 2 * MIB, true);
+    assertEquals(Long.valueOf(2 * MIB), volumes.get("stor-v-renamed").getSize());
   }
 
   @Test
   public void destroyListPendingRecoverAndEradicate() {
-    volumes.create("i7-v-gone", MIB);
-    assertRejected("Error on i7-v-gone: Only a destroyed volume can be eradicated.",
-        () -> volumes.eradicate("i7-v-gone"));
-    volumes.destroy("i7-v-gone");
-    assertEquals(Integer.valueOf(86400), volumes.get("i7-v-gone").getTimeRemaining());
-    assertFalse(names(volumes.list()).contains("i7-v-gone"));
-    assertTrue(names(volumes.list(true)).contains("i7-v-gone"));
-    assertTrue(names(volumes.listPendingOnly()).contains("i7-v-gone"));
+    volumes.create("stor-v-gone", MIB);
+    assertRejected("Error on stor-v-gone: Only a destroyed volume can be eradicated.",
+        () -> volumes.eradicate("stor-v-gone"));
+    volumes.destroy("stor-v-gone");
+    assertEquals(Integer.valueOf(86400), volumes.get("stor-v-gone").getTimeRemaining());
+    assertFalse(names(volumes.list()).contains("stor-v-gone"));
+    assertTrue(names(volumes.list(true)).contains("stor-v-gone"));
+    assertTrue(names(volumes.listPendingOnly()).contains("stor-v-gone"));
     assertFalse(names(volumes.listPendingOnly()).contains("seed-vol"));
 
-    volumes.recover("i7-v-gone");
-    assertNull(volumes.get("i7-v-gone").getTimeRemaining());
-    assertTrue(names(volumes.list()).contains("i7-v-gone"));
+    volumes.recover("stor-v-gone");
+    assertNull(volumes.get("stor-v-gone").getTimeRemaining());
+    assertTrue(names(volumes.list()).contains("stor-v-gone"));
 
-    volumes.destroy("i7-v-gone", false);
-    volumes.eradicate("i7-v-gone");
-    assertFalse(names(volumes.list(true)).contains("i7-v-gone"));
-    assertRejected("Error on i7-v-gone: Does not exist.", () -> volumes.get("i7-v-gone"));
+    volumes.destroy("stor-v-gone", false);
+    volumes.eradicate("stor-v-gone");
+    assertFalse(names(volumes.list(true)).contains("stor-v-gone"));
+    assertRejected("Error on stor-v-gone: Does not exist.", () -> volumes.get("stor-v-gone"));
   }
 
   @Test
   public void snapshotsCreateListAndRecover() {
-    volumes.create("i7-v-snap1", MIB);
-    volumes.create("i7-v-snap2", 2 * MIB);
-    PureVolumeSnapshot one = volumes.createSnapshots(Arrays.asList("i7-v-snap1")).get(0);
-    assertEquals("i7-v-snap1", one.getSource());
-    assertTrue(one.getName().startsWith("i7-v-snap1."));
-    List<PureVolumeSnapshot> several = volumes.createSnapshots(Arrays.asList("i7-v-snap1", "i7-v-snap2"), "i7s");
-    assertEquals(Arrays.asList("i7-v-snap1.i7s", "i7-v-snap2.i7s"), names(several));
+    volumes.create("stor-v-snap1", MIB);
+    volumes.create("stor-v-snap2", 2 * MIB);
+    PureVolumeSnapshot one = volumes.createSnapshots(Arrays.asList("stor-v-snap1")).get(0);
+    assertEquals("stor-v-snap1", one.getSource());
+    assertTrue(one.getName().startsWith("stor-v-snap1."));
+    List<PureVolumeSnapshot> several = volumes.createSnapshots(Arrays.asList("stor-v-snap1", "stor-v-snap2"), "snap");
+    assertEquals(Arrays.asList("stor-v-snap1.snap", "stor-v-snap2.snap"), names(several));
     assertEquals(Long.valueOf(2 * MIB), several.get(1).getSize());
 
-    assertTrue(names(volumes.getSnapshots()).containsAll(Arrays.asList(one.getName(), "i7-v-snap2.i7s")));
-    assertEquals(Arrays.asList(one.getName(), "i7-v-snap1.i7s"), names(volumes.getSnapshots("i7-v-snap1")));
-    assertFalse(names(volumes.list()).contains("i7-v-snap1.i7s"));
+    assertTrue(names(volumes.getSnapshots()).containsAll(Arrays.asList(one.getName(), "stor-v-snap2.snap")));
+    assertEquals(Arrays.asList(one.getName(), "stor-v-snap1.snap"), names(volumes.getSnapshots("stor-v-snap1")));
+    assertFalse(names(volumes.list()).contains("stor-v-snap1.snap"));
 
-    volumes.destroy("i7-v-snap1.i7s");
-    assertEquals(Arrays.asList(one.getName()), names(volumes.getSnapshots("i7-v-snap1")));
-    assertEquals(Arrays.asList(one.getName(), "i7-v-snap1.i7s"), names(volumes.getSnapshots("i7-v-snap1", true)));
-    assertFalse(names(volumes.getSnapshots()).contains("i7-v-snap1.i7s"));
-    assertTrue(names(volumes.getSnapshots(true)).contains("i7-v-snap1.i7s"));
-    assertTrue(names(volumes.listPendingSnapshotsOnly()).contains("i7-v-snap1.i7s"));
+    volumes.destroy("stor-v-snap1.snap");
+    assertEquals(Arrays.asList(one.getName()), names(volumes.getSnapshots("stor-v-snap1")));
+    assertEquals(Arrays.asList(one.getName(), "stor-v-snap1.snap"), names(volumes.getSnapshots("stor-v-snap1", true)));
+    assertFalse(names(volumes.getSnapshots()).contains("stor-v-snap1.snap"));
+    assertTrue(names(volumes.getSnapshots(true)).contains("stor-v-snap1.snap"));
+    assertTrue(names(volumes.listPendingSnapshotsOnly()).contains("stor-v-snap1.snap"));
     assertFalse(names(volumes.listPendingSnapshotsOnly()).contains(one.getName()));
 
-    volumes.recoverSnapshot("i7-v-snap1.i7s");
-    assertFalse(names(volumes.listPendingSnapshotsOnly()).contains("i7-v-snap1.i7s"));
-    assertEquals(2, volumes.getSnapshots("i7-v-snap1").size());
+    volumes.recoverSnapshot("stor-v-snap1.snap");
+    assertFalse(names(volumes.listPendingSnapshotsOnly()).contains("stor-v-snap1.snap"));
+    assertEquals(2, volumes.getSnapshots("stor-v-snap1").size());
   }
 
   @Test
   public void hostAndHostGroupConnections() {
-    volumes.create("i7-v-seen", MIB);
-    client.hosts().create("i7-vh-private");
-    client.hosts().create("i7-vh-member");
-    client.hostGroups().create("i7-vg", Arrays.asList("i7-vh-member"));
-    client.hosts().connectVolume("i7-vh-private", "i7-v-seen", 2);
-    client.hostGroups().connectVolume("i7-vg", "i7-v-seen", 4);
+    volumes.create("stor-v-seen", MIB);
+    client.hosts().create("stor-vh-private");
+    client.hosts().create("stor-vh-member");
+    client.hostGroups().create("stor-vg", Arrays.asList("stor-vh-member"));
+    client.hosts().connectVolume("stor-vh-private", "stor-v-seen", 2);
+    client.hostGroups().connectVolume("stor-vg", "stor-v-seen", 4);
 
-    List<PureVolumeConnection> hosts = volumes.getHostConnections("i7-v-seen");
+    List<PureVolumeConnection> hosts = volumes.getHostConnections("stor-v-seen");
     assertEquals(2, hosts.size());
-    assertEquals("i7-vh-private", hosts.get(0).getName());
+    assertEquals("stor-vh-private", hosts.get(0).getName());
     assertEquals(Integer.valueOf(2), hosts.get(0).getLUN());
     assertNull(hosts.get(0).getHostGroupName());
-    assertEquals("i7-vh-member", hosts.get(1).getName());
-    assertEquals("i7-vg", hosts.get(1).getHostGroupName());
-    List<PureVolumeConnection> groups = volumes.getHostGroupConnections("i7-v-seen");
+    assertEquals("stor-vh-member", hosts.get(1).getName());
+    assertEquals("stor-vg", hosts.get(1).getHostGroupName());
+    List<PureVolumeConnection> groups = volumes.getHostGroupConnections("stor-v-seen");
     assertEquals(1, groups.size());
-    assertEquals("i7-vg", groups.get(0).getName());
+    assertEquals("stor-vg", groups.get(0).getName());
     assertEquals(Integer.valueOf(4), groups.get(0).getLUN());
   }
 
   @Test
   public void spaceOfVolumesAndSnapshots() {
-    volumes.create("i7-v-data", "seed-vol");
-    volumes.createSnapshots(Arrays.asList("i7-v-data"), "i7s");
-    PureVolumeSpaceMetrics space = volumes.getSpaceMetrics("i7-v-data");
+    volumes.create("stor-v-data", "seed-vol");
+    volumes.createSnapshots(Arrays.asList("stor-v-data"), "snap");
+    PureVolumeSpaceMetrics space = volumes.getSpaceMetrics("stor-v-data");
     assertEquals(Long.valueOf(16 * MIB), space.getSize());
     assertEquals(Long.valueOf(3 * MIB), space.getVolumes());
     assertEquals(Long.valueOf(3 * MIB), space.getSnapshots());
     assertEquals(Long.valueOf(6 * MIB), space.getTotal());
-    assertTrue(names(volumes.listSpaceMetrics()).contains("i7-v-data"));
-    assertTrue(names(volumes.listSnapshotSpaceMetrics()).contains("i7-v-data.i7s"));
-    assertEquals(Long.valueOf(3 * MIB), volumes.getSnapshotSpaceMetrics("i7-v-data").get(0).getSnapshots());
+    assertTrue(names(volumes.listSpaceMetrics()).contains("stor-v-data"));
+    assertTrue(names(volumes.listSnapshotSpaceMetrics()).contains("stor-v-data.snap"));
+    assertEquals(Long.valueOf(3 * MIB), volumes.getSnapshotSpaceMetrics("stor-v-data").get(0).getSnapshots());
 
-    volumes.destroy("i7-v-data.i7s");
-    assertEquals(Collections.emptyList(), volumes.getSnapshotSpaceMetrics("i7-v-data"));
-    assertEquals(Arrays.asList("i7-v-data.i7s"), names(volumes.getSnapshotSpaceMetrics("i7-v-data", true)));
-    volumes.destroy("i7-v-data");
-    assertRejected("Error on i7-v-data: Does not exist.", () -> volumes.getSpaceMetrics("i7-v-data"));
-    assertEquals(Long.valueOf(3 * MIB), volumes.getSpaceMetrics("i7-v-data", true).getVolumes());
+    volumes.destroy("stor-v-data.snap");
+    assertEquals(Collections.emptyList(), volumes.getSnapshotSpaceMetrics("stor-v-data"));
+    assertEquals(Arrays.asList("stor-v-data.snap"), names(volumes.getSnapshotSpaceMetrics("stor-v-data", true)));
+    volumes.destroy("stor-v-data");
+    assertRejected("Error on stor-v-data: Does not exist.", () -> volumes.getSpaceMetrics("stor-v-data"));
+    assertEquals(Long.valueOf(3 * MIB), volumes.getSpaceMetrics("stor-v-data", true).getVolumes());
   }
 
   @Test
@@ -191,20 +191,20 @@ public class VolumeOperationsTest {
 
   @Test
   public void blockDifferencesFromABaseAndAnOffset() {
-    volumes.create("i7-v-diff", "seed-vol");
-    volumes.create("i7-v-blank", MIB);
-    volumes.createSnapshots(Arrays.asList("i7-v-diff"), "i7s");
+    volumes.create("stor-v-diff", "seed-vol");
+    volumes.create("stor-v-blank", MIB);
+    volumes.createSnapshots(Arrays.asList("stor-v-diff"), "snap");
 
-    List<PureVolumeBlockDiff> all = volumes.getBlockDifferences("i7-v-diff", MIB, 16 * MIB);
+    List<PureVolumeBlockDiff> all = volumes.getBlockDifferences("stor-v-diff", MIB, 16 * MIB);
     assertEquals(2, all.size());
     assertEquals(Long.valueOf(0), all.get(0).getOffset());
     assertEquals(Long.valueOf(2 * MIB), all.get(0).getLength());
     assertEquals(Long.valueOf(8 * MIB), all.get(1).getOffset());
     assertEquals(Long.valueOf(MIB), all.get(1).getLength());
 
-    assertEquals(0, volumes.getBlockDifferences("i7-v-diff", MIB, 16 * MIB, "i7-v-diff.i7s").size());
+    assertEquals(0, volumes.getBlockDifferences("stor-v-diff", MIB, 16 * MIB, "stor-v-diff.snap").size());
     List<PureVolumeBlockDiff> fromOffset =
-        volumes.getBlockDifferences("i7-v-diff", MIB, 4 * MIB, "i7-v-blank", MIB);
+        volumes.getBlockDifferences("stor-v-diff", MIB, 4 * MIB, "stor-v-blank", MIB);
     assertEquals(1, fromOffset.size());
     assertEquals(Long.valueOf(MIB), fromOffset.get(0).getOffset());
     assertEquals(Long.valueOf(MIB), fromOffset.get(0).getLength());
