@@ -137,7 +137,7 @@ public class FilteringEngine<T> {
 			if(columnType.isAssignableFrom(String.class))
 				objectValue = (T) object.get(filterColumnName).asText();
 			else
-				objectValue = (T)mapper.readValue(object.get(filterColumnName).traverse(), columnType);
+				objectValue = mapper.readValue(object.get(filterColumnName).traverse(), columnType);
 
 			// Only the branch for the parsed operator can match, and operators compare
 			// case-insensitively. An element that fails its test is dropped.
