@@ -60,8 +60,7 @@ public final class GetSpaceByTimeRangeRequest17 extends BaseRequest {
         }
 
         public GetSpaceByTimeRangeRequest17 build() {
-            final GetSpaceByTimeRangeRequest17 request = new GetSpaceByTimeRangeRequest17(this);
-            return request;
+            return new GetSpaceByTimeRangeRequest17(this);
         }
     }
 }

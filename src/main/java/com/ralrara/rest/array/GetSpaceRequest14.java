@@ -50,8 +50,7 @@ public final class GetSpaceRequest14 extends BaseRequest {
         }
 
         public GetSpaceRequest14 build() {
-            final GetSpaceRequest14 request = new GetSpaceRequest14(this);
-            return request;
+            return new GetSpaceRequest14(this);
         }
     }
 }

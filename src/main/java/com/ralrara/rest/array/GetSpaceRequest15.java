@@ -50,8 +50,7 @@ public final class GetSpaceRequest15 extends BaseRequest {
         }
 
         public GetSpaceRequest15 build() {
-            final GetSpaceRequest15 request = new GetSpaceRequest15(this);
-            return request;
+            return new GetSpaceRequest15(this);
         }
     }
 }

@@ -50,8 +50,7 @@ public final class GetSpaceRequest17 extends BaseRequest {
         }
 
         public GetSpaceRequest17 build() {
-            final GetSpaceRequest17 request = new GetSpaceRequest17(this);
-            return request;
+            return new GetSpaceRequest17(this);
         }
     }
 }

@@ -51,8 +51,7 @@ public final class GetSyslogServerRequest14 extends BaseRequest {
         }
 
         public GetSyslogServerRequest14 build() {
-            final GetSyslogServerRequest14 request = new GetSyslogServerRequest14(this);
-            return request;
+            return new GetSyslogServerRequest14(this);
         }
     }
 }

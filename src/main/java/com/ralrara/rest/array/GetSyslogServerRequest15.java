@@ -51,8 +51,7 @@ public final class GetSyslogServerRequest15 extends BaseRequest {
         }
 
         public GetSyslogServerRequest15 build() {
-            final GetSyslogServerRequest15 request = new GetSyslogServerRequest15(this);
-            return request;
+            return new GetSyslogServerRequest15(this);
         }
     }
 }

@@ -51,8 +51,7 @@ public final class GetSyslogServerRequest17 extends BaseRequest {
         }
 
         public GetSyslogServerRequest17 build() {
-            final GetSyslogServerRequest17 request = new GetSyslogServerRequest17(this);
-            return request;
+            return new GetSyslogServerRequest17(this);
         }
     }
 }

@@ -220,8 +220,7 @@ public final class PureArrayDetailsRequest14 extends BaseRequest {
         public PureArrayDetailsRequest14 build() {
             // The builder's current values are read at this point. Later setter calls do not
             // change this request, but lists stay shared with the builder.
-            final PureArrayDetailsRequest14 request = new PureArrayDetailsRequest14(this);
-            return request;
+            return new PureArrayDetailsRequest14(this);
         }
     }
 }

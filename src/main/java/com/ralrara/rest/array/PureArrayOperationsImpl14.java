@@ -277,10 +277,8 @@ public final class PureArrayOperationsImpl14 extends BaseOperations implements
 
     @Override
     public PureArraySpaceMetrics getSpaceMetrics() {
-        PureArraySpaceMetrics metrics
-                = client.sendRequest(GetSpaceRequest14.newBuilder()
+        return client.sendRequest(GetSpaceRequest14.newBuilder()
                 .build(), HttpGet.METHOD_NAME, PureArraySpaceMetrics.class);
-        return metrics;
     }
 
     @Override

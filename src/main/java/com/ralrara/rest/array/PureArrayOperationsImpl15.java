@@ -256,9 +256,8 @@ final public class PureArrayOperationsImpl15 extends BaseOperations implements
 
     @Override
     public PureArraySpaceMetrics getSpaceMetrics() {
-        PureArraySpaceMetrics metrics = client.sendRequest(GetSpaceRequest15.newBuilder().build(),
+        return client.sendRequest(GetSpaceRequest15.newBuilder().build(),
             "GET", PureArraySpaceMetrics.class);
-        return metrics;
     }
 
     @Override

@@ -37,8 +37,7 @@ public final class DisableSnapshotRequest114 extends BaseRequest {
 
     @Override
     protected String getUriTemplate() {
-        String uriTemplate = "/pgroup/{0}";
-        return uriTemplate;
+        return "/pgroup/{0}";
     }
 
     @JsonIgnore

@@ -23,8 +23,7 @@ public final class GetVolumePGMembershipRequest17 extends BaseRequest {
     @Override
     protected String getUriTemplate() {
         // The {0} placeholder takes the volume name set at position 0. protect=true is constant.
-        String uri = "/volume/{0}?protect=true";
-        return uri;
+        return "/volume/{0}?protect=true";
     }
 
     public static final class Builder extends BaseRequest.Builder {

@@ -23,8 +23,7 @@ public final class GetVolumeRequest15 extends BaseRequest {
     @Override
     protected String getUriTemplate() {
         // {0} is filled by setName at position 0.
-        String uri = "/volume/{0}?pending=true";
-        return uri;
+        return "/volume/{0}?pending=true";
     }
 
     public static final class Builder extends BaseRequest.Builder {

@@ -23,8 +23,7 @@ public final class GetVolumeSpaceMetricsHistoryRequest14 extends BaseRequest {
     @Override
     protected String getUriTemplate() {
         // Builder positions 0 to 2 line up with {0}, {1} and {2}. space=true is constant.
-        String uri = "/volume/{0}?space=true&pending={1}&historical={2}";
-        return uri;
+        return "/volume/{0}?space=true&pending={1}&historical={2}";
     }
 
     public static final class Builder extends BaseRequest.Builder {

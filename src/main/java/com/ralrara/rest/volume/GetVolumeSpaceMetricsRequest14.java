@@ -23,8 +23,7 @@ public final class GetVolumeSpaceMetricsRequest14 extends BaseRequest {
     @Override
     protected String getUriTemplate() {
         // Builder positions 0 and 1 line up with {0} and {1}. space=true is constant.
-        String uri = "/volume/{0}?space=true&pending={1}";
-        return uri;
+        return "/volume/{0}?space=true&pending={1}";
     }
 
     public static final class Builder extends BaseRequest.Builder {
