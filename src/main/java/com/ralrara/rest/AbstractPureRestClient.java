@@ -500,7 +500,7 @@ public abstract class AbstractPureRestClient implements PureRestClient {
         return sendWithSession.apply(session);
       } catch (ServerErrorException e) {
         nextDelayMillis = retryStrategy.getNextDelayMillis();
-        if (nextDelayMillis == -1) {
+        if (nextDelayMillis == RetryStrategies.NO_MORE_RETRIES) {
           throw new FailAfterRetriesException(e);
         }
       } catch (ClientErrorException e) {

@@ -104,7 +104,8 @@ public class SessionManager {
             // A 401, or a 400 whose message names an invalid api_token, means the token was
             // rejected. A fetched token is refreshed once and the session request retried once. A
             // second failure propagates.
-            if (e.getCode() == 401 || (e.getCode() == 400
+            if (e.getCode() == HttpURLConnection.HTTP_UNAUTHORIZED
+                    || (e.getCode() == HttpURLConnection.HTTP_BAD_REQUEST
                     && !Strings.isNullOrEmpty(e.getMessage())
                     && e.getMessage().contains("Invalid api_token"))) {
                 // A configured token cannot be replaced without credentials, so the caller is told
