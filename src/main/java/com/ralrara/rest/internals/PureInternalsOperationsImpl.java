@@ -24,4 +24,15 @@ public final class PureInternalsOperationsImpl extends BaseOperations implements
 				"PUT");
 	}
 
+	@Override
+	public PureBrowserToken getBrowserToken(Boolean disableCertificateCheck) {
+		// Returns the token parsed from the array's response; disableCertificateCheck is passed on
+		// unchanged.
+		return client.sendRequest(
+				BrowserTokenRequest14.newBuilder().build(),
+				"GET",
+				PureBrowserToken.class,
+				disableCertificateCheck);
+	}
+
 }

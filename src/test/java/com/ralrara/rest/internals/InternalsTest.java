@@ -64,6 +64,8 @@ public class InternalsTest {
       assertNotNull(token);
       assertNotEquals(token, client.internal().getBrowserToken(true).getToken());
     }
+    assertNotNull(
+        new PureInternalsOperationsImpl(StandIn.client("1.4")).getBrowserToken(true).getToken());
   }
 
   @Test
